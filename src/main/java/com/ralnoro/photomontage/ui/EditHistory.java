@@ -1,0 +1,447 @@
+package com.ralnoro.photomontage.ui;
+
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.view.View;
+
+import com.google.firebase.crash.FirebaseCrash;
+import com.google.firebase.perf.metrics.Trace;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Edit history container.
+ */
+public class EditHistory {
+
+    /**
+     * History.
+     */
+    private ArrayList<RotatedPhoto> history;
+
+    /**
+     * Main activity back reference.
+     */
+    private final MainActivity activity;
+
+    /**
+     * Undo enabled indicator.
+     */
+    private boolean undoEnabled;
+
+    /**
+     * Redo enabled indicator.
+     */
+    private boolean redoEnabled;
+
+    /**
+     * Current index.
+     */
+    private int currentIndex = 0;
+
+    /**
+     * Constructor.
+     *
+     * @param activity Main activity back reference.
+     */
+    public EditHistory(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Get size of the history.
+     *
+     * @return Size of the history.
+     */
+    public int getSize() {
+        return history == null ? 0 : history.size();
+    }
+
+    /**
+     * Resets the history and Undo and Redo buttons.
+     */
+    public void resetHistory() {
+        disableUndo();
+        disableRedo();
+        if (history != null) {
+            history.clear();
+        }
+        // The cached files are deleted on a background task, so this method returns before they
+        // are gone.
+        currentIndex = 0;
+
+        TaskExecutor.execute(new CacheCleanTask());
+    }
+
+    /**
+     * Clears edit history except for the current entry. Does nothing when the ad-free item is purchased,
+     * or when there is a subscription or a license.
+     */
+    public void clear() {
+        // In these cases the method returns early and the whole history and its cache files stay
+        // intact.
+        if (activity.isPurchased("com.example.photomontage.iab.ad.free")
+                || activity.hasSubscription()
+                || activity.hasLicense()) {
+            return;
+        }
+
+        RotatedPhoto currentPhoto = null;
+
+        // Collapses the history to the current entry alone, which then sits at index 0.
+        if (history != null && !history.isEmpty() && currentIndex <= history.size()) {
+            currentPhoto = history.get(currentIndex);
+            history = new ArrayList<>(Arrays.asList(currentPhoto));
+        }
+        currentIndex = 0;
+
+        if (currentPhoto != null) {
+            String currentPath = currentPhoto.path;
+            // Only a path containing the history prefix is kept. keepPath is cut from the prefix
+            // onward so that it matches the bare file name compared in deleteOldPhotos. A path
+            // without the prefix causes no deletion at all. With no current entry, every history
+            // file is deleted.
+            if (currentPath.contains("previous-photo-")) {
+                String keepPath = currentPath.substring(currentPath.lastIndexOf("previous-photo-"), currentPath.length());
+                deleteOldPhotos(keepPath);
+            }
+        } else {
+            deleteOldPhotos(null);
+        }
+    }
+
+    /**
+     * Cache cleaning task definition.
+     */
+    class CacheCleanTask extends AsyncTask<Void, Void, Void> {
+
+        @Override
+        protected Void doInBackground(Void... args) {
+            deleteOldPhotos(null);
+            return null;
+        }
+    }
+
+    /**
+     * Undo change state.
+     *
+     * @return If the change can be undone.
+     */
+    public boolean isUndoEnabled() {
+        return undoEnabled;
+    }
+
+    /**
+     * Redo change state.
+     *
+     * @return If the change can be redone.
+     */
+    public boolean isRedoEnabled() {
+        return redoEnabled;
+    }
+
+    /**
+     * Enables Undo and disables Redo buttons.
+     */
+    public void enableUndo() {
+        // Undo and Redo are shown exclusively: enabling one hides the other.
+        activity.getUndoButton().setVisibility(View.VISIBLE);
+        disableRedo();
+        undoEnabled = true;
+    }
+
+    /**
+     * Hides Undo button.
+     */
+    public void disableUndo() {
+        activity.getUndoButton().setVisibility(View.INVISIBLE);
+        undoEnabled = false;
+    }
+
+    /**
+     * Enables Redo and disables Undo buttons.
+     */
+    public void enableRedo() {
+        activity.getRedoButton().setVisibility(View.VISIBLE);
+        disableUndo();
+        redoEnabled = true;
+    }
+
+    /**
+     * Hides Redo button.
+     */
+    public void disableRedo() {
+        activity.getRedoButton().setVisibility(View.INVISIBLE);
+        redoEnabled = false;
+    }
+
+    /**
+     * Undoes the change.
+     */
+    public RotatedPhoto undo() {
+        RotatedPhoto rotatedPhoto = null;
+
+        if (history == null || history.isEmpty()) {
+            return rotatedPhoto;
+        }
+
+        try {
+            // At index 0 nothing moves and null is returned. Reaching 0 hides Undo and shows Redo.
+            if (currentIndex > 0) {
+                if (currentIndex - 1 >= 0) {
+                    currentIndex--;
+                }
+
+                rotatedPhoto = history.get(currentIndex);
+                if (currentIndex <= 0) {
+                    disableUndo();
+                    enableRedo();
+                    if (currentIndex < 0) {
+                        currentIndex = 0;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any failure is reported and null is returned, so callers must handle null.
+            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
+                    .ba("Handling")
+                    .bb("Undo exception")
+                    .AA());
+            activity.reportEvent("Undo exception", "Handling");
+
+            MainActivity.tracker.c(new com.google.android.gms.analytics.d.b()
+                    .bd(new ExceptionReporter(activity, null)
+                            .a(e, null, Thread.currentThread().getName()))
+                    .aY(false)
+                    .AA());
+
+            FirebaseCrash.g(e);
+            rotatedPhoto = null;
+        }
+
+        return rotatedPhoto;
+    }
+
+    /**
+     * Redoes the change.
+     */
+    public RotatedPhoto redo() {
+        RotatedPhoto rotatedPhoto = null;
+
+        if (history == null || history.isEmpty()) {
+            return rotatedPhoto;
+        }
+
+        try {
+            // Advances unless the index is already at the last entry, which is then returned
+            // again. With 3 entries at index 1, this moves to 2, returns entry 2, hides Redo and
+            // shows Undo.
+            if (currentIndex < history.size()) {
+                if (currentIndex + 1 < history.size()) {
+                    currentIndex++;
+                }
+
+                rotatedPhoto = history.get(currentIndex);
+                if (currentIndex >= history.size() - 1) {
+                    disableRedo();
+                    enableUndo();
+                    if (currentIndex > history.size() - 1) {
+                        currentIndex = history.size() - 1;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
+                    .ba("Handling")
+                    .bb("Redo exception")
+                    .AA());
+            activity.reportEvent("Redo exception", "Handling");
+
+            MainActivity.tracker.c(new com.google.android.gms.analytics.d.b()
+                    .bd(new ExceptionReporter(activity, null)
+                            .a(e, null, Thread.currentThread().getName()))
+                    .aY(false)
+                    .AA());
+
+            FirebaseCrash.g(e);
+            rotatedPhoto = null;
+        }
+
+        return rotatedPhoto;
+    }
+
+    /**
+     * Saves photo history to cache.
+     *
+     * @param isCurrent Whether the current index is advanced after adding the entry.
+     * @param photo     Photo to be saved.
+     * @param rotation  Photo rotation.
+     */
+    public String saveHistoryPhoto(boolean isCurrent, Bitmap photo, int rotation) {
+        Trace weightedTrace = com.google.firebase.perf.a_2.Ws().
+                fC("save_photo_history");
+        weightedTrace.start();
+
+        File cacheDir = activity.getAppContext().getCacheDir();
+
+        // The name is unique per millisecond. The prefix must match the filter in deleteOldPhotos
+        // and the check in clear.
+        String filename = "previous-photo-" + System.currentTimeMillis() + ".png";
+
+        File file = new File(cacheDir, filename);
+
+        String uriPath = "file://" + cacheDir + "/" + filename;
+        com.nostra13.universalimageloader.b.a_2.a(uriPath, ImageLoader.getInstance().getDiskCache());
+
+        String savedPath = activity.getAppContext().saveBitmap(file, photo);
+        // If the save fails, the history and index stay unchanged and null is returned.
+        if (savedPath != null) {
+            pushEntry(new RotatedPhoto(savedPath, rotation), isCurrent);
+            activity.setLastSavedPath(savedPath);
+            activity.setSelectedIndex(-1);
+        }
+
+        weightedTrace.stop();
+
+        return savedPath;
+    }
+
+    /**
+     * Pushes saved photo path to the history.
+     *
+     * @param rotatedPhoto Rotated photo entry.
+     * @param isCurrent    Is current photo indicator.
+     */
+    public void pushEntry(RotatedPhoto rotatedPhoto, boolean isCurrent) {
+        if (history == null) {
+            history = new ArrayList<>();
+        }
+
+        history.add(rotatedPhoto);
+
+        // With isCurrent false the entry is appended without moving the current index.
+        if (isCurrent) {
+            currentIndex++;
+        }
+    }
+
+    /**
+     * Sets image rotation.
+     *
+     * @param path     Path corresponding to rotated photo.
+     * @param rotation Rotation value.
+     */
+    public void setRotation(String path, int rotation) {
+        if (history == null || history.isEmpty()) {
+            return;
+        }
+
+        // Only the first entry with a matching path is updated. Null entries and null paths are
+        // skipped.
+        for (RotatedPhoto photo : history) {
+            if (photo == null || photo.path == null) {
+                continue;
+            }
+
+            if (photo.path.equals(path)) {
+                photo.rotation = rotation;
+                break;
+            }
+        }
+    }
+
+    /**
+     * Removes previous photos from cache, except for the one provided or all of them when nothing is provided.
+     *
+     * @param keepPath Photo to keep.
+     */
+    private void deleteOldPhotos(final String keepPath) {
+        Trace weightedTrace = com.google.firebase.perf.a_2.Ws().
+                fC("photos_editing_clear");
+        weightedTrace.start();
+
+        File[] photos = activity.getAppContext().getCacheDir().listFiles(new FilenameFilter() {
+            @Override
+            public boolean accept(File dir, String name) {
+                // 15 is the length of "previous-photo-", so the name must be longer than the
+                // prefix. keepPath is compared against the bare file name, not a full path.
+                boolean accepted = name.length() > 15 && name.substring(0, 15).equals("previous-photo-");
+                if (accepted) {
+                    if (keepPath != null) {
+                        accepted = !name.equals(keepPath);
+                    }
+                }
+
+                return accepted;
+            }
+        });
+
+        // listFiles returns null when the directory cannot be listed. Failed deletes are ignored.
+        if (photos != null) {
+            for (File photo : photos) {
+                photo.delete();
+            }
+            weightedTrace.stop();
+        } else {
+            weightedTrace.stop();
+        }
+    }
+
+    /**
+     * Get current edit history.
+     *
+     * @return Current edit history.
+     */
+    public ArrayList<RotatedPhoto> getHistory() {
+        return history;
+    }
+
+    /**
+     * Sets current edit history.
+     *
+     * @param history Current edit history.
+     */
+    public void setHistory(final ArrayList<RotatedPhoto> history) {
+        this.history = history;
+    }
+
+    /**
+     * Gets current index.
+     *
+     * @return Current index.
+     */
+    public int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    /**
+     * Sets current index.
+     *
+     * @param currentIndex Current index.
+     */
+    public void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+
+    /**
+     * Sets undo enabled indicator.
+     *
+     * @param undoEnabled Undo enabled indicator.
+     */
+    public void setUndoEnabled(boolean undoEnabled) {
+        this.undoEnabled = undoEnabled;
+    }
+
+    /**
+     * Sets redo enabled indicator.
+     *
+     * @param redoEnabled Redo enabled indicator.
+     */
+    public void setRedoEnabled(boolean redoEnabled) {
+        this.redoEnabled = redoEnabled;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralnoro.photomontage.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.view.MotionEvent;
+
+/**
+ * Passes hit-testing and rotation straight to RotationBase without changing the arguments.
+ */
+public class ImageTool extends RotationBase {
+
+    public boolean hitTestBitmap(Bitmap bitmap, Bitmap handle, MotionEvent event, int width, int height, int imageWidth, int imageHeight) {
+        return super.isBitmapTouched(bitmap, handle, event, width, height, imageWidth, imageHeight);
+    }
+
+    @Override
+    public void setStartPoint(Point center, int rotation, int handleXPos) {
+        super.setStartPoint(center, rotation, handleXPos);
+    }
+
+    @Override
+    public Point rotatePoint(float offset, float angle, int rotation, int handleYPos) {
+        return super.rotatePoint(offset, angle, rotation, handleYPos);
+    }
+}

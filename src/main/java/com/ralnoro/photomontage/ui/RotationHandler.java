@@ -1,0 +1,57 @@
+package com.ralnoro.photomontage.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.view.MotionEvent;
+
+/**
+ * Exposes the rotation behaviour publicly.
+ */
+public class RotationHandler extends RotationBase {
+
+    /**
+     * Determines whether the rotation button is touched.
+     *
+     * @param selected Currently selected image.
+     * @param button   A rotation button.
+     * @param event    Motion event.
+     * @param offsetX  X of the button center.
+     * @param offsetY  Y of the button center.
+     * @param leftBy   Horizontal extent of the button.
+     * @param topBy    Vertical extent of the button.
+     * @return True is button is hit, False otherwise.
+     */
+    public boolean isHit(Bitmap selected, Bitmap button, MotionEvent event, int offsetX, int offsetY, int leftBy, int topBy) {
+        // The parameters map by position: offsetX and offsetY become the center in hitTest, and
+        // leftBy and topBy become the extents. The smaller extent is the hit radius.
+        return hitTest(selected, button, event, offsetX, offsetY, leftBy, topBy);
+    }
+
+    /**
+     * Updates the current angle from the pivot to the given point.
+     *
+     * @param rotatedCoord Current coordinate of the rotated button.
+     * @param pivotX       Pivot by X from which to rotate.
+     * @param pivotY       Pivot by Y from which to rotate.
+     */
+    @Override
+    public void updateAngle(Point rotatedCoord, int pivotX, int pivotY) {
+        // Widens access to public without changing behaviour.
+        super.updateAngle(rotatedCoord, pivotX, pivotY);
+    }
+
+    /**
+     * Rotates a point around the pivot.
+     *
+     * @param centerOffset Distance from the pivot.
+     * @param startAngle   Angle at the start.
+     * @param centerX      Pivot X to rotate around.
+     * @param centerY      Pivot Y to rotate around.
+     * @return Rotated point.
+     */
+    @Override
+    public Point rotatePoint(float centerOffset, float startAngle, int centerX, int centerY) {
+        // Widens access to public without changing behaviour.
+        return super.rotatePoint(centerOffset, startAngle, centerX, centerY);
+    }
+}
