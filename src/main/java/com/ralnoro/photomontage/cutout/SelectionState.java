@@ -285,10 +285,10 @@ public class SelectionState implements Parcelable {
     public int getLastResetIndex() {
         // Null and empty both yield 0, which callers cannot tell apart from a stored index 0.
         if (resetIndexes == null || resetIndexes.isEmpty()) {
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Empty last reset index")
-                    .AA());
+            MainActivity.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Empty last reset index")
+                    .build());
             return 0;
         } else {
             return resetIndexes.get(resetIndexes.size() - 1);

@@ -10,14 +10,14 @@ public class FloodFiller {
     /**
      * The target image data to be modified.
      */
-    private PixelMap target;
+    private Raster target;
 
     /**
      * Constructor.
      *
      * @param target The target image data.
      */
-    public FloodFiller(PixelMap target) {
+    public FloodFiller(Raster target) {
         this.target = target;
     }
 
@@ -28,12 +28,12 @@ public class FloodFiller {
      * @param source    The source image data to copy over.
      * @param selection The selection struct (cutout mask).
      */
-    public void copyPixels(PixelMap source, Selection selection) {
+    public void copyPixels(Raster source, Selection selection) {
         // Walks the whole selection rectangle and reads source and target at the same coordinates,
         // so both must be at least as large as the selection.
         for (int x = 0; x < selection.getWidth(); x++) {
             for (int y = 0; y < selection.getHeight(); y++) {
-                if (selection.getMask().get(x, y) != 0 && selection.getMask().get(x, y) != -1) {
+                if (selection.getMask().getValue(x, y) != 0 && selection.getMask().getValue(x, y) != -1) {
                     // The expression equals 0xff000000. OR-ing it forces the alpha byte to 255 and
                     // keeps the colour bytes, e.g. 0x00112233 becomes 0xff112233.
                     int alphaMask = 0xffffffff & 0xff000000;
@@ -52,10 +52,10 @@ public class FloodFiller {
      * @param source    The source image data to copy over.
      * @param selection The selection struct (cutout mask).
      */
-    public void copyPixelsTracked(PixelMap source, Selection selection) {
+    public void copyPixelsTracked(Raster source, Selection selection) {
         for (int x = 0; x < selection.getWidth(); x++) {
             for (int y = 0; y < selection.getHeight(); y++) {
-                if (selection.getMask().get(x, y) != 0 && selection.getMask().get(x, y) != -1) {
+                if (selection.getMask().getValue(x, y) != 0 && selection.getMask().getValue(x, y) != -1) {
                     int alphaMask = 0xffffffff & 0xff000000;
                     int pixel = alphaMask | source.getPixel(x, y);
                     target.setPixel(x, y, pixel);
@@ -63,7 +63,7 @@ public class FloodFiller {
                     // new point gets. With 3 points already listed, the mask becomes 3 and the
                     // point lands at index 3. On an empty list the first point gets mask 0, which
                     // later passes treat as unset.
-                    selection.getMask().set(x, y, selection.getPoints().size());
+                    selection.getMask().setValue(x, y, selection.getPoints().size());
                     selection.getPoints().add(new Point(x, y));
                 }
             }

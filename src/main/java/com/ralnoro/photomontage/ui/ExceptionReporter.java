@@ -16,7 +16,7 @@ public class ExceptionReporter extends com.google.android.gms.analytics.f {
     }
 
     @Override
-    public String a(Throwable throwable, StackTraceElement stackTrace, String threadName) {
+    public String getDescription(Throwable throwable, StackTraceElement stackTrace, String threadName) {
         String description;
 
         if (throwable != null) {

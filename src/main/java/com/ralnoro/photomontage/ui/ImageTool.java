@@ -10,12 +10,12 @@ import android.view.MotionEvent;
 public class ImageTool extends RotationBase {
 
     public boolean hitTestBitmap(Bitmap bitmap, Bitmap handle, MotionEvent event, int width, int height, int imageWidth, int imageHeight) {
-        return super.isBitmapTouched(bitmap, handle, event, width, height, imageWidth, imageHeight);
+        return super.hitTest(bitmap, handle, event, width, height, imageWidth, imageHeight);
     }
 
     @Override
-    public void setStartPoint(Point center, int rotation, int handleXPos) {
-        super.setStartPoint(center, rotation, handleXPos);
+    public void updateAngle(Point center, int rotation, int handleXPos) {
+        super.updateAngle(center, rotation, handleXPos);
     }
 
     @Override

@@ -16,12 +16,12 @@ public class RotationTool extends RotationBase {
     private float rotationAngle = 0.0f;
 
     public boolean hitTestBitmap(Bitmap bitmap, Bitmap handle, MotionEvent event, int width, int height, int imageWidth, int imageHeight) {
-        return super.isBitmapTouched(bitmap, handle, event, width, height, imageWidth, imageHeight);
+        return super.hitTest(bitmap, handle, event, width, height, imageWidth, imageHeight);
     }
 
     @Override
-    public void setStartPoint(Point center, int rotation, int handleXPos) {
-        super.setStartPoint(center, rotation, handleXPos);
+    public void updateAngle(Point center, int rotation, int handleXPos) {
+        super.updateAngle(center, rotation, handleXPos);
         // Uses rotation as the centre x and handleXPos as the centre y. Y is reversed so that up
         // is positive, as atan2 expects.
         anchorDx = center.x - rotation;
