@@ -6,9 +6,9 @@ package com.google.android.gms.internal;
  */
 final class BitslicedPermutation implements BlockTransform {
     /**
-     * The constructor keeps the reference it is given, so apply changes the caller's CipherState
+     * The constructor keeps the reference it is given, so transform changes the caller's CipherState
      * in place and any result carries into the next call. A null state is accepted here and fails
-     * with NullPointerException at the first field access in apply. Two calls sharing one state
+     * with NullPointerException at the first field access in transform. Two calls sharing one state
      * must not overlap, because every statement reads values that earlier statements left in the
      * fields.
      */
@@ -26,7 +26,7 @@ final class BitslicedPermutation implements BlockTransform {
      * The two arrays are never touched, so null arrays are accepted.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // With the next line this computes word82 & ~(word186 ^ word153). With word186 = 1010,
         // word153 = 0110 and word82 = 0101: the XOR gives 1100, ~1100 keeps 0011, and 0101 & 0011
         // = 0001. word153 is read here with its incoming value before it is reassigned from

@@ -40,7 +40,7 @@ final class BlockCipherTransform implements BlockTransform {
      * depends only on the same bit position of its inputs.
      */
     @Override // com.google.android.gms.internal.BlockTransform
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The local alias points to the same object as this.state, because the field is assigned
         // only in the constructor. The first line's write through the alias is therefore seen by
         // every later line that reads through this.state.

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, branch-free pass of AND, OR, XOR and NOT over the slice fields of a shared
  * CipherState and updates them in place. The object keeps only a reference to that state, given at
- * construction, and process works entirely through its fields. Each step reads slices that earlier
+ * construction, and transform works entirely through its fields. Each step reads slices that earlier
  * steps may have just rewritten, so the order of the statements is the algorithm: swapping two
  * statements generally changes the result. Many slices are recomputed several times as
  * intermediates. Others, such as slice125 and slice219, change only by XOR, so they carry their
@@ -13,9 +13,9 @@ package com.google.android.gms.internal;
  * Applies a fixed sequence of bitwise operations to the slices of the shared cipher state.
  * The byte array arguments are not read or written.
  */
-final class StateTransformer implements CipherStep {
+final class StateTransformer implements BlockTransform {
     /**
-     * The only mutable state this object touches. Every operation in process reads and writes
+     * The only mutable state this object touches. Every operation in transform reads and writes
      * slices through this reference, so any other holder of the same CipherState instance sees the
      * updated slices. Within this class only the constructor assigns it.
      */
@@ -23,7 +23,7 @@ final class StateTransformer implements CipherStep {
 
     /**
      * Stores the reference as given, with no copy and no check. A null argument is accepted here
-     * and only shows up as a NullPointerException at the first slice access inside process.
+     * and only shows up as a NullPointerException at the first slice access inside transform.
      */
     StateTransformer(CipherState cipherState) {
         this.state = cipherState;
@@ -37,7 +37,7 @@ final class StateTransformer implements CipherStep {
      * whatever the first call left in the state.
      */
     @Override
-    public final void process(byte[] state, byte[] output) {
+    public final void transform(byte[] state, byte[] output) {
         // Reloading this.state before every statement always yields the same object, because the
         // field is assigned only in the constructor. The repeated local assignments below
         // therefore never change which state is being updated.

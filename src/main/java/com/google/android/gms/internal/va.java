@@ -1,7 +1,7 @@
 /*
  * Applies a fixed straight-line network of AND, OR, XOR and complement operations to the fields of
  * a shared th object. Each field is treated as a word of independent bit positions, so every
- * position evaluates the same boolean function. va keeps the th it was built with, and b reads and
+ * position evaluates the same boolean function. va keeps the th it was built with, and transform reads and
  * rewrites that object's fields in place, so the results exist only in those fields. Many fields
  * serve first as inputs, then as scratch, then as outputs, so the statement order decides which
  * value each read sees. A call starts from whatever the fields held when it began, including the
@@ -10,10 +10,10 @@
 package com.google.android.gms.internal;
 
 final class va
-  implements tj
+  implements BlockTransform
 {
   /**
-   * The state every step of b reads and writes. It is the very reference given to the constructor,
+   * The state every step of transform reads and writes. It is the very reference given to the constructor,
    * so any other holder of the same th supplies the inputs and sees the updates.
    */
   private th aWi;
@@ -29,7 +29,7 @@ final class va
   
   // Bitsliced boolean network over the shared state fields; the byte arrays are not read or written.
   @Override
-  public final void b(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     aWi.aUh ^= aWi.aUl;
     // XOR with 0xFFFFFFFF flips every bit, because that literal is the int -1, all ones, and it

@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  * order of statements is therefore the whole computation. Moving, merging or dropping a line that
  * looks like a repeat changes the values left behind.
  */
-final class ze implements tj {
+final class ze implements BlockTransform {
     private th aWi;
 
     /**
@@ -20,7 +20,7 @@ final class ze implements tj {
 
     // Updates the shared state words in place; the arguments are not read.
     @Override
-    public final void b(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // `x ^ -1` flips every bit of x, exactly like ~x. So `a &= b ^ -1` clears each bit of a
         // that is set in b, and `a & (b ^ -1)` keeps the bits of a that are clear in b. For
         // example, with a = 12 (1100) and b = 10 (1010), b ^ -1 ends in ...0101 and the result is

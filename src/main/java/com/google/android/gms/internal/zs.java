@@ -1,13 +1,13 @@
 package com.google.android.gms.internal;
 
 /**
- * Keeps the state object it was given and changes that object in place on every call to b. The
+ * Keeps the state object it was given and changes that object in place on every call to transform. The
  * reference is stored, not a copy, so whoever built the state sees every update. There is no
  * locking, so two calls working on one state object at the same time would interleave their
  * writes; callers have to run them one after another. Each call reads fields it also writes, such
  * as aTA, so calling b twice gives a different state than calling it once.
  */
-final class zs implements tj {
+final class zs implements BlockTransform {
     private th aWi;
 
     /**
@@ -20,7 +20,7 @@ final class zs implements tj {
 
     // Mixes the shared state words through a fixed sequence of bitwise operations; the arrays are not read.
     @Override
-    public final void b(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         this.aWi.aTA = this.aWi.aVp ^ this.aWi.aTA;
         this.aWi.aUE = this.aWi.aTA ^ this.aWi.aUE;
         this.aWi.aUE = this.aWi.aSF | this.aWi.aUE;

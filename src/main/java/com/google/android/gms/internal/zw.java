@@ -4,7 +4,7 @@ package com.google.android.gms.internal;
 //            th
 
 final class zw
-    implements tj
+    implements BlockTransform
 {
 
     /**
@@ -18,7 +18,7 @@ final class zw
 
     // Evaluates a fixed bitsliced boolean circuit over the shared state words; the byte arrays are not read here.
     @Override
-    public final void b(byte input[], byte output[])
+    public final void transform(byte input[], byte output[])
     {
         // Each field lives in the shared th, and many fields are reused. A field holds one value
         // for a stretch, is read, and is then overwritten with an unrelated value. Every line

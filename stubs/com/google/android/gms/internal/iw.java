@@ -1,0 +1,31 @@
+/*
+ * Stand-in for a Play services parcelable (not served by any registry): it carries no values of its
+ * own here.
+ */
+package com.google.android.gms.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class iw implements Parcelable {
+    public static final Creator<iw> CREATOR = new Creator<iw>() {
+        @Override
+        public iw createFromParcel(Parcel parcel) {
+            return new iw();
+        }
+
+        @Override
+        public iw[] newArray(int size) {
+            return new iw[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
