@@ -2,6 +2,8 @@ package com.ralnoro.photomontage.ui;
 
 import android.graphics.Bitmap;
 
+import com.google.android.gms.analytics.HitBuilders;
+
 /**
  * Helper class computing offsets for a cropped photo that is smaller than a reference bitmap.
  */
@@ -38,11 +40,11 @@ public class CropHelper {
                 && !activity.getCurrentBitmap().equals(source)
                 && frame != null
                 && (source.getWidth() < frame.getWidth() || source.getHeight() < frame.getHeight())) {
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Too big cropped photo")
-                    .AA());
-            activity.reportEvent("Too big cropped photo", "Handling");
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Too big cropped photo")
+                    .build());
+            activity.logEvent("Too big cropped photo", "Handling");
 
             offset = computeDownscaleOffset(source, frame);
         }
@@ -67,27 +69,27 @@ public class CropHelper {
 
         if (xOffset < yOffset) {
             double percent = (double) source.getWidth() / (double) frame.getWidth() * 100 - 10;
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Downscale width")
-                    .AA());
-            activity.reportEvent("Downscale width", "Handling");
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Downscale width")
+                    .build());
+            activity.logEvent("Downscale width", "Handling");
             offset = computeCenteredOffset(frame, percent);
         } else if (yOffset < xOffset) {
             double percent = (double) source.getHeight() / (double) frame.getHeight() * 100 - 10;
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Downscale height")
-                    .AA());
-            activity.reportEvent("Downscale height", "Handling");
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Downscale height")
+                    .build());
+            activity.logEvent("Downscale height", "Handling");
             offset = computeCenteredOffset(frame, percent);
         } else {
             // Equal differences leave the offset at {0, 0}.
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Downscale nothing")
-                    .AA());
-            activity.reportEvent("Downscale nothing", "Handling");
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Downscale nothing")
+                    .build());
+            activity.logEvent("Downscale nothing", "Handling");
         }
 
         return offset;
@@ -111,11 +113,11 @@ public class CropHelper {
         int halfYOffset = yOffset * -1 / 2;
 
         if (xOffset < 0 || yOffset < 0) {
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Downscale negative")
-                    .AA());
-            activity.reportEvent("Downscale negative", "Handling");
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Downscale negative")
+                    .build());
+            activity.logEvent("Downscale negative", "Handling");
         }
 
         return new int[]{halfXOffset, halfYOffset};

@@ -1,17 +1,47 @@
 package com.ralnoro.photomontage.ui;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Point;
+import android.graphics.RectF;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.ralnoro.photomontage.R;
+import com.ralnoro.photomontage.cutout.SelectionState;
+import com.ralnoro.photomontage.imaging.CropBounds;
+import com.ralnoro.photomontage.imaging.Mask;
+import com.ralnoro.photomontage.imaging.MontageRenderer;
+import com.ralnoro.photomontage.imaging.Raster;
+import com.ralnoro.photomontage.imaging.Selection;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The main screen: the montage view, the cut-out view above it, the progress view and the controls.
+ * A background photo is chosen, a region is cut out of another photo with a finger, placed, zoomed
+ * and turned on the montage, and blended into it.
  */
 public class MainActivity extends Activity {
 
@@ -20,15 +50,67 @@ public class MainActivity extends Activity {
      */
     public static Tracker tracker;
 
+    private static final int REQUEST_BACKGROUND = 1;
+    private static final int REQUEST_CUT_OUT = 2;
+
+    /**
+     * Direction of the rotate handle from the cut-out's centre before it is turned (top right).
+     */
+    private static final float HANDLE_ANGLE = -45f;
+
+    /**
+     * Over-relaxation factor and the most optimize rounds of one blend.
+     */
+    private static final double OVER_RELAXATION = 1.8;
+    private static final int MAX_BLEND_ROUNDS = 200;
+
     /**
      * Picture shown before a photo is chosen.
      */
     private Bitmap defaultBitmap;
 
+    /**
+     * The montage photo.
+     */
+    private Bitmap currentBitmap;
+
     private ImageView primaryImageView;
     private ImageView secondaryImageView;
     private View progressView;
-    private View controlsView;
+    private ViewGroup controlsView;
+    private TextView messageView;
+    private SeekBar zoomBar;
+    private boolean enabled = true;
+
+    /**
+     * The cut-out being drawn or placed.
+     */
+    private SelectionState currentCutOut = new SelectionState();
+    private StrokeTool strokeTool;
+    private Bitmap cutPhoto;
+    private Bitmap workBitmap;
+    private int darkPixelCount;
+    private int lightPixelCount;
+    private int brushColor;
+    private Point lastPoint;
+
+    /**
+     * The closed cut-out: its pixels and mask, as cropped and as zoomed, and where it stands.
+     */
+    private Bitmap cutBitmap;
+    private Bitmap cutMask;
+    private Bitmap zoomedBitmap;
+    private Bitmap maskBitmap;
+    private Point cutCenter;
+    private ZoomCalculator zoomCalculator;
+    private final RotationHandler rotationHandler = new RotationHandler();
+    private final RotationTool rotationTool = new RotationTool();
+    private Bitmap rotateHandle;
+    private Bitmap strokeHandleLight;
+    private Bitmap strokeHandleDark;
+    private Point handlePoint;
+    private Point dragPoint;
+    private boolean rotating;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +122,468 @@ public class MainActivity extends Activity {
         secondaryImageView = findViewById(R.id.cut_out);
         progressView = findViewById(R.id.progress);
         controlsView = findViewById(R.id.controls);
+        messageView = findViewById(R.id.message);
+        zoomBar = findViewById(R.id.zoom);
 
         defaultBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.default_photo);
-        primaryImageView.setImageBitmap(defaultBitmap);
+        rotateHandle = BitmapFactory.decodeResource(getResources(), R.drawable.rotate_handle);
+        strokeHandleLight = BitmapFactory.decodeResource(getResources(), R.drawable.stroke_handle_light);
+        strokeHandleDark = BitmapFactory.decodeResource(getResources(), R.drawable.stroke_handle_dark);
+        setCurrentBitmap(defaultBitmap);
+        strokeTool = new StrokeTool(this);
+
+        findViewById(R.id.background).setOnClickListener(v -> pickPhoto(REQUEST_BACKGROUND));
+        findViewById(R.id.cut_out_button).setOnClickListener(v -> pickPhoto(REQUEST_CUT_OUT));
+        findViewById(R.id.apply).setOnClickListener(v -> applyCutOut());
+        secondaryImageView.setOnTouchListener(this::onCutOutTouch);
+        primaryImageView.setOnTouchListener(this::onMontageTouch);
+        zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                zoomCutOut(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    /**
+     * Opens the system picker for a photo.
+     */
+    private void pickPhoto(int requestCode) {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        String path = copyToFile(data.getData(), requestCode);
+        if (path == null) {
+            showMessage(getString(R.string.photo_not_loaded));
+            return;
+        }
+        loadPhoto(path, 0, bitmap -> {
+            if (bitmap == null) {
+                showMessage(getString(R.string.photo_not_loaded));
+            } else if (requestCode == REQUEST_BACKGROUND) {
+                setCurrentBitmap(bitmap);
+            } else {
+                startCutOut(bitmap);
+            }
+        });
+    }
+
+    /**
+     * Copies a picked photo into a cache file.
+     *
+     * @return The file's path, or null when the photo can't be read.
+     */
+    private String copyToFile(Uri uri, int requestCode) {
+        File file = new File(getCacheDir(), "picked-photo-" + requestCode);
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            for (int count; (count = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, count);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return file.getPath();
+    }
+
+    /**
+     * Loads a photo, sampled and scaled to fit the montage view, in the background.
+     */
+    private void loadPhoto(String path, int rotation, ImageLoadTask.ResultListener listener) {
+        ImageSize size = new ImageSize(primaryImageView.getWidth(), primaryImageView.getHeight());
+        TaskExecutor.executeCompat(new ImageLoadTask(this), new ImageLoadTask.ImageLoadParams(new ImageDecoder(),
+                ImageDecoder.sampleSizeFor(path, size), path, size, rotation, Collections.singletonList(listener)));
+    }
+
+    /**
+     * Shows a photo as the montage and drops a placed cut-out.
+     */
+    private void setCurrentBitmap(Bitmap bitmap) {
+        currentBitmap = bitmap;
+        zoomedBitmap = null;
+        maskBitmap = null;
+        zoomCalculator = null;
+        primaryImageView.setImageBitmap(bitmap);
+    }
+
+    /**
+     * Shows the photo to cut from, ready for a stroke.
+     */
+    private void startCutOut(Bitmap photo) {
+        cutPhoto = photo;
+        workBitmap = photo.copy(Bitmap.Config.ARGB_8888, true);
+        int[] pixels = new int[photo.getWidth() * photo.getHeight()];
+        photo.getPixels(pixels, 0, photo.getWidth(), 0, 0, photo.getWidth(), photo.getHeight());
+        darkPixelCount = 0;
+        for (int pixel : pixels) {
+            if (0.2126 * Color.red(pixel) + 0.7152 * Color.green(pixel) + 0.0722 * Color.blue(pixel) < 128.0) {
+                darkPixelCount++;
+            }
+        }
+        lightPixelCount = pixels.length - darkPixelCount;
+        currentCutOut.reset();
+        setCurrentBitmap(currentBitmap);
+        secondaryImageView.setImageBitmap(workBitmap);
+        secondaryImageView.setVisibility(View.VISIBLE);
+        primaryImageView.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * A finger drawn on the photo to cut from: the stroke's points go into the current cut-out
+     * and the brush is stamped on the work bitmap; lifting the finger closes the cut-out.
+     */
+    private boolean onCutOutTouch(View view, MotionEvent event) {
+        if (!enabled || workBitmap == null) {
+            return false;
+        }
+        Point point = new Point(Math.max(0, Math.min((int) event.getX(), workBitmap.getWidth() - 1)),
+                Math.max(0, Math.min((int) event.getY(), workBitmap.getHeight() - 1)));
+        ArrayList<Point> segment = new ArrayList<>();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                currentCutOut.reset();
+                strokeTool.resetLastPixel();
+                strokeTool.clearPending();
+                segment.add(point);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (strokeTool.isNear(point.x, point.y, lastPoint.x, lastPoint.y, strokeTool.getMinStep())) {
+                    return true;
+                }
+                strokeTool.addLinePoints(segment, lastPoint.x, lastPoint.y, point.x, point.y);
+                segment.remove(0);
+                segment.add(point);
+                break;
+            case MotionEvent.ACTION_UP:
+                closeCutOut();
+                return true;
+            default:
+                return true;
+        }
+        lastPoint = point;
+        for (Point each : segment) {
+            strokeTool.queuePoint(new Point(each));
+        }
+        strokeTool.processQueue(this, 0, 0, 0, 0);
+
+        Bitmap preview = workBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(preview);
+        strokeTool.drawPoints(this, canvas, currentCutOut.getPoints(), 0, 0);
+        strokeTool.drawStroke(canvas, segment, strokeHandleLight, strokeHandleDark, 0, 0);
+        secondaryImageView.setImageBitmap(preview);
+        return true;
+    }
+
+    /**
+     * Closes the stroke into the cut-out: the photo inside it, cropped, with the filled stroke as
+     * its mask, centred on the montage. A stroke within the tolerance is refused and cleared.
+     */
+    private void closeCutOut() {
+        ArrayList<Point> points = currentCutOut.getPoints();
+        if (strokeTool.isWithinTolerance(points)) {
+            showMessage(getString(R.string.cut_out_too_small));
+            startCutOut(cutPhoto);
+            return;
+        }
+        Point first = points.get(0);
+        Point last = points.get(points.size() - 1);
+        strokeTool.addLinePoints(points, last.x, last.y, first.x, first.y);
+
+        int width = cutPhoto.getWidth();
+        int height = cutPhoto.getHeight();
+        Selection selection = new Selection(new Mask(width, height), width, height, new ArrayList<>(points),
+                new ArrayList<Point>());
+        selection.prepare();
+        int[] pixels = new int[width * height];
+        int[] mask = new int[width * height];
+        cutPhoto.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                boolean inside = selection.getMask().getValue(x, y) != 0;
+                mask[y * width + x] = inside ? Color.WHITE : Color.TRANSPARENT;
+                pixels[y * width + x] = inside ? pixels[y * width + x] : Color.TRANSPARENT;
+            }
+        }
+        selection.release();
+
+        CropBounds bounds = new CropBounds();
+        cutBitmap = bounds.cropShape(this::crop, new Raster(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)),
+                points, 0, 0, CropBounds.margin, CropBounds.margin).getBitmap();
+        cutMask = bounds.cropShape(this::crop, new Raster(Bitmap.createBitmap(mask, width, height, Bitmap.Config.ARGB_8888)),
+                points, 0, 0, CropBounds.margin, CropBounds.margin).getBitmap();
+        // A cut-out larger than the montage is made to fit it.
+        float fit = Math.min(1f, 0.9f * Math.min((float) currentBitmap.getWidth() / cutBitmap.getWidth(),
+                (float) currentBitmap.getHeight() / cutBitmap.getHeight()));
+        if (fit < 1f) {
+            cutBitmap = Bitmap.createScaledBitmap(cutBitmap, Math.max(1, (int) (cutBitmap.getWidth() * fit)),
+                    Math.max(1, (int) (cutBitmap.getHeight() * fit)), true);
+            cutMask = Bitmap.createScaledBitmap(cutMask, cutBitmap.getWidth(), cutBitmap.getHeight(), true);
+        }
+
+        strokeTool.alignByCenter(points, currentCutOut.getSavedPoints(), currentBitmap.getWidth(), currentBitmap.getHeight());
+        cutCenter = new Point((points.get(currentCutOut.getMinXIndex()).x + points.get(currentCutOut.getMaxXIndex()).x) / 2,
+                (points.get(currentCutOut.getMinYIndex()).y + points.get(currentCutOut.getMaxYIndex()).y) / 2);
+        secondaryImageView.setVisibility(View.INVISIBLE);
+        primaryImageView.setVisibility(View.VISIBLE);
+
+        zoomCalculator = new ZoomCalculator(this, currentBitmap.getWidth(), currentBitmap.getHeight(),
+                cutBitmap.getWidth(), cutBitmap.getHeight(),
+                cutCenter.x - cutBitmap.getWidth() / 2, cutCenter.y - cutBitmap.getHeight() / 2);
+        rotationTool.setRotationAngle(0);
+        zoomCalculator.replaceZoomBitmap(cutBitmap, cutBitmap.getWidth(), cutBitmap.getHeight());
+        zoomCalculator.replaceMaskBitmap(cutMask, cutBitmap.getWidth(), cutBitmap.getHeight());
+        zoomBar.setProgress(zoomCalculator.getZoomPercent());
+        renderMontage();
+    }
+
+    /**
+     * Crops a raster into a new one.
+     */
+    private Raster crop(Raster components, int x1, int y1, int w, int h) {
+        return new Raster(Bitmap.createBitmap(components.getBitmap(), x1, y1, w, h).copy(Bitmap.Config.ARGB_8888, true));
+    }
+
+    private int centerX() {
+        return cutCenter.x + currentCutOut.getOffsetX();
+    }
+
+    private int centerY() {
+        return cutCenter.y + currentCutOut.getOffsetY();
+    }
+
+    private float handleRadius() {
+        return (float) Math.hypot(zoomedBitmap.getWidth(), zoomedBitmap.getHeight()) / 2;
+    }
+
+    /**
+     * Places a bitmap of the cut-out's size at the cut-out's place and angle.
+     */
+    private Matrix placement(Bitmap bitmap) {
+        Matrix matrix = new Matrix();
+        matrix.postTranslate(-bitmap.getWidth() / 2f, -bitmap.getHeight() / 2f);
+        matrix.postRotate(rotationTool.getRotationAngle());
+        matrix.postTranslate(centerX(), centerY());
+        return matrix;
+    }
+
+    /**
+     * Shows the montage with the placed cut-out and its rotate handle.
+     */
+    private void renderMontage() {
+        Bitmap display = currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(display);
+        canvas.drawBitmap(zoomedBitmap, placement(zoomedBitmap), null);
+        handlePoint = rotationHandler.rotatePoint(handleRadius(), HANDLE_ANGLE + rotationTool.getRotationAngle(),
+                centerX(), centerY());
+        canvas.drawBitmap(rotateHandle, handlePoint.x - rotateHandle.getWidth() / 2f,
+                handlePoint.y - rotateHandle.getHeight() / 2f, null);
+        primaryImageView.setImageBitmap(display);
+    }
+
+    /**
+     * Dragging the placed cut-out moves it; dragging its rotate handle turns it.
+     */
+    private boolean onMontageTouch(View view, MotionEvent event) {
+        if (!enabled || zoomedBitmap == null) {
+            return false;
+        }
+        Point point = new Point((int) event.getX(), (int) event.getY());
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                rotating = rotationHandler.isHit(zoomedBitmap, rotateHandle, event, handlePoint.x, handlePoint.y,
+                        rotateHandle.getWidth(), rotateHandle.getHeight());
+                if (rotating) {
+                    rotationTool.updateAngle(rotationHandler.rotatePoint(handleRadius(), HANDLE_ANGLE, centerX(), centerY()),
+                            centerX(), centerY());
+                    rotationTool.handleTouch(event, centerX(), centerY());
+                }
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (rotating) {
+                    rotationTool.handleTouch(event, centerX(), centerY());
+                } else {
+                    currentCutOut.setOffsetX(currentCutOut.getOffsetX() + point.x - dragPoint.x);
+                    currentCutOut.setOffsetY(currentCutOut.getOffsetY() + point.y - dragPoint.y);
+                }
+                renderMontage();
+                break;
+            default:
+                break;
+        }
+        dragPoint = point;
+        return true;
+    }
+
+    /**
+     * Resizes the placed cut-out to the zoom slider's progress, unless it would then cover the
+     * whole montage.
+     */
+    private void zoomCutOut(int progress) {
+        if (zoomCalculator == null || progress == zoomCalculator.getProgress()) {
+            return;
+        }
+        int previous = zoomCalculator.getProgress();
+        if (!zoomCalculator.isOutOfBounds(currentBitmap, new Point(centerX(), centerY()), currentBitmap.getWidth(),
+                currentBitmap.getHeight(), progress, rotationTool.getRotationAngle())) {
+            zoomCalculator.setProgress(progress);
+            int width = zoomCalculator.getScaledWidth();
+            int height = zoomCalculator.getScaledHeight();
+            if (width > 0 && height > 0) {
+                zoomCalculator.replaceZoomBitmap(cutBitmap, width, height);
+                zoomCalculator.replaceMaskBitmap(cutMask, width, height);
+                renderMontage();
+                return;
+            }
+            zoomCalculator.setProgress(previous);
+        }
+        zoomBar.setProgress(previous);
+    }
+
+    /**
+     * Blends the placed cut-out into the montage (Poisson blending) and counts the montage.
+     */
+    private void applyCutOut() {
+        if (zoomedBitmap == null) {
+            return;
+        }
+        int width = currentBitmap.getWidth();
+        int height = currentBitmap.getHeight();
+        Bitmap placed = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap placedMask = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        new Canvas(placed).drawBitmap(zoomedBitmap, placement(zoomedBitmap), null);
+        new Canvas(placedMask).drawBitmap(maskBitmap, placement(maskBitmap), null);
+        RectF box = new RectF(0, 0, zoomedBitmap.getWidth(), zoomedBitmap.getHeight());
+        placement(zoomedBitmap).mapRect(box);
+        int boxWidth = (int) box.width() + 2 * CropBounds.margin;
+        int boxHeight = (int) box.height() + 2 * CropBounds.margin;
+
+        CropBounds bounds = new CropBounds();
+        Raster source = bounds.cropRect(this::crop, new Raster(placed), centerX(), centerY(), boxWidth, boxHeight, 0, 0);
+        Raster mask = bounds.cropRect(this::crop, new Raster(placedMask), centerX(), centerY(), boxWidth, boxHeight, 0, 0);
+        Raster component = bounds.cropRect(this::crop, new Raster(currentBitmap), centerX(), centerY(), boxWidth, boxHeight, 0, 0);
+        Raster crop = bounds.cropRect(this::crop, new Raster(currentBitmap), centerX(), centerY(), boxWidth, boxHeight, 0, 0);
+        Raster result = new Raster(currentBitmap.copy(Bitmap.Config.ARGB_8888, true));
+        final MontageRenderer renderer = new MontageRenderer(source, component, crop, result, mask, bounds.minX, bounds.minY);
+        renderer.blend((solver, destination) -> {
+            double error = solver.computeError();
+            for (int round = 0; round < MAX_BLEND_ROUNDS; round++) {
+                renderer.optimize(solver, OVER_RELAXATION);
+                double next = solver.computeError();
+                if (next >= error) {
+                    break;
+                }
+                error = next;
+            }
+            solver.writeTo(destination);
+        });
+
+        setCurrentBitmap(renderer.getResult().getBitmap());
+        currentCutOut.reset();
+        SharedPreferences preferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
+        preferences.edit().putInt("montage", preferences.getInt("montage", 0) + 1).apply();
+        logEvent("Apply", "Action");
+    }
+
+    /**
+     * Shows a message on the main screen.
+     */
+    public void showMessage(String message) {
+        messageView.setText(message);
+        messageView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Sends an event to the analytics tracker.
+     */
+    public void logEvent(String action, String category) {
+        tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(action).build());
+    }
+
+    /**
+     * Enables or disables the controls and the editing touches.
+     */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        setEnabled(controlsView, enabled);
+    }
+
+    private static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                setEnabled(((ViewGroup) view).getChildAt(i), enabled);
+            }
+        }
+    }
+
+    public void addDrawnPoint(Point point) {
+        currentCutOut.addPoint(point);
+    }
+
+    public ArrayList<Point> getPoints() {
+        return currentCutOut.getPoints();
+    }
+
+    public SelectionState getCurrentCutOut() {
+        return currentCutOut;
+    }
+
+    public Bitmap getWorkBitmap() {
+        return workBitmap;
+    }
+
+    public int getDarkPixelCount() {
+        return darkPixelCount;
+    }
+
+    public int getLightPixelCount() {
+        return lightPixelCount;
+    }
+
+    public boolean isAutoContrastEnabled() {
+        return getResources().getBoolean(R.bool.auto_contrast);
+    }
+
+    public void setBrushColor(int color) {
+        brushColor = color;
+    }
+
+    public Bitmap getZoomedBitmap() {
+        return zoomedBitmap;
+    }
+
+    public void setZoomedBitmap(Bitmap bitmap) {
+        zoomedBitmap = bitmap;
+    }
+
+    public Bitmap getMaskBitmap() {
+        return maskBitmap;
+    }
+
+    public void setMaskBitmap(Bitmap bitmap) {
+        maskBitmap = bitmap;
+    }
+
+    public Bitmap getCurrentBitmap() {
+        return currentBitmap;
     }
 
     public Bitmap getDefaultBitmap() {

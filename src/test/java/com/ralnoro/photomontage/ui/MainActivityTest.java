@@ -1,33 +1,305 @@
 package com.ralnoro.photomontage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
+import com.ralnoro.photomontage.R;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.function.BooleanSupplier;
+import java.util.function.IntBinaryOperator;
 
 /**
  * The jobs of the main screen, driven as a person would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final int GRAY = 0xff808080;
+
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.setupActivity(MainActivity.class);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static byte[] png(int width, int height, IntBinaryOperator color) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                bitmap.setPixel(x, y, color.applyAsInt(x, y));
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** Clicks a chooser button and answers the picker with the given file. */
+    private void pick(int button, byte[] file) throws InterruptedException {
+        activity.findViewById(button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        Uri uri = Uri.parse("content://photos/" + button);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(file));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** Draws a closed square stroke with the given corners on the cut-out view. */
+    private void drawSquare(int left, int top, int right, int bottom) {
+        View view = activity.getSecondaryImageView();
+        touch(view, MotionEvent.ACTION_DOWN, left, top);
+        int[][] corners = {{right, top}, {right, bottom}, {left, bottom}, {left, top + 2}};
+        int[] from = {left, top};
+        for (int[] corner : corners) {
+            for (int step = 1; step <= 10; step++) {
+                touch(view, MotionEvent.ACTION_MOVE, from[0] + (corner[0] - from[0]) * step / 10f,
+                        from[1] + (corner[1] - from[1]) * step / 10f);
+            }
+            from = corner;
+        }
+        touch(view, MotionEvent.ACTION_UP, left, top + 2);
+    }
+
+    private Bitmap shown() {
+        return ((BitmapDrawable) activity.getPrimaryImageView().getDrawable()).getBitmap();
+    }
+
+    /** Centre of the rotate handle's pixels on the screen. */
+    private Point handle() {
+        Bitmap screen = shown();
+        long sumX = 0, sumY = 0, count = 0;
+        for (int x = 0; x < screen.getWidth(); x++) {
+            for (int y = 0; y < screen.getHeight(); y++) {
+                if (screen.getPixel(x, y) == 0xffff9800) {
+                    sumX += x;
+                    sumY += y;
+                    count++;
+                }
+            }
+        }
+        assertTrue(count > 0);
+        return new Point((int) (sumX / count), (int) (sumY / count));
+    }
+
+    private String message() {
+        return ((TextView) activity.findViewById(R.id.message)).getText().toString();
+    }
+
+    /** A background of 300 x 300 gray pixels, and a cut-out drawn on a photo with stripes. */
+    private void cutOutStripes() throws InterruptedException {
+        pick(R.id.background, png(300, 300, (x, y) -> GRAY));
+        pick(R.id.cut_out_button, png(300, 300, (x, y) -> x / 10 % 2 == 0 ? 0xff303030 : 0xffd0d0d0));
+        drawSquare(100, 100, 200, 200);
+    }
 
     @Test
     public void startShowsTheMainScreen() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-
         assertNotNull(MainActivity.tracker);
-        assertSame(activity.getDefaultBitmap(),
-                ((BitmapDrawable) activity.getPrimaryImageView().getDrawable()).getBitmap());
+        assertSame(activity.getDefaultBitmap(), shown());
+        assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
         assertEquals(View.VISIBLE, activity.getPrimaryImageView().getVisibility());
         assertEquals(View.INVISIBLE, activity.getSecondaryImageView().getVisibility());
         assertEquals(View.INVISIBLE, activity.getProgressView().getVisibility());
         assertEquals(View.VISIBLE, activity.getControlsView().getVisibility());
+    }
+
+    @Test
+    public void chosenBackgroundIsLoadedToFitTheViewAndShown() throws Exception {
+        activity.findViewById(R.id.background).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        Uri uri = Uri.parse("content://photos/big");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream(png(1600, 800, (x, y) -> x < 800 ? Color.RED : Color.BLUE)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(View.VISIBLE, activity.getProgressView().getVisibility());
+        assertFalse(activity.findViewById(R.id.apply).isEnabled());
+        waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
+
+        Bitmap photo = activity.getCurrentBitmap();
+        assertSame(photo, shown());
+        assertEquals(activity.getPrimaryImageView().getWidth(), photo.getWidth());
+        assertEquals(photo.getWidth() / 2, photo.getHeight());
+        assertEquals(Color.RED, photo.getPixel(5, 5));
+        assertEquals(Color.BLUE, photo.getPixel(photo.getWidth() - 5, 5));
+        assertTrue(activity.findViewById(R.id.apply).isEnabled());
+    }
+
+    @Test
+    public void cancelledOrUnreadablePickChangesNothing() throws Exception {
+        activity.findViewById(R.id.background).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(View.INVISIBLE, activity.getProgressView().getVisibility());
+        assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
+
+        pick(R.id.background, "not a photo".getBytes());
+        assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
+        assertEquals(activity.getString(R.string.photo_not_loaded), message());
+    }
+
+    @Test
+    public void strokeCutsOutTheRegionAndPlacesItCentred() throws Exception {
+        cutOutStripes();
+        assertEquals(View.VISIBLE, activity.getPrimaryImageView().getVisibility());
+        assertEquals(View.INVISIBLE, activity.getSecondaryImageView().getVisibility());
+
+        // The brush was stamped on the photo along the stroke, black or white.
+        int stamped = 0;
+        for (int x = 100; x < 200; x++) {
+            int pixel = activity.getWorkBitmap().getPixel(x, 100);
+            stamped += pixel == Color.BLACK || pixel == Color.WHITE ? 1 : 0;
+        }
+        assertTrue(stamped > 40);
+        assertTrue(activity.getPoints().size() > 40);
+
+        // The cut-out holds the stripes inside the stroke and nothing outside it.
+        Bitmap cutOut = activity.getZoomedBitmap();
+        int middle = cutOut.getHeight() / 2;
+        assertEquals(Color.TRANSPARENT, cutOut.getPixel(0, middle));
+        int stripes = 0;
+        for (int x = 1; x < cutOut.getWidth(); x++) {
+            if (cutOut.getPixel(x, middle) != cutOut.getPixel(x - 1, middle)) {
+                stripes++;
+            }
+        }
+        assertTrue(stripes >= 8);
+
+        // It is shown at the middle of the montage.
+        Bitmap screen = shown();
+        int centerX = screen.getWidth() / 2;
+        int centerY = screen.getHeight() / 2;
+        assertTrue(screen.getPixel(centerX, centerY) != GRAY);
+        assertEquals(GRAY, screen.getPixel(centerX - cutOut.getWidth() / 2 - 5, centerY));
+    }
+
+    @Test
+    public void strokeWithinTheToleranceIsRefused() throws Exception {
+        pick(R.id.cut_out_button, png(100, 100, (x, y) -> GRAY));
+        View view = activity.getSecondaryImageView();
+        touch(view, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(view, MotionEvent.ACTION_MOVE, 53, 52);
+        touch(view, MotionEvent.ACTION_UP, 53, 52);
+
+        assertEquals(activity.getString(R.string.cut_out_too_small), message());
+        assertNull(activity.getZoomedBitmap());
+        assertTrue(activity.getPoints().isEmpty());
+        assertEquals(GRAY, activity.getWorkBitmap().getPixel(50, 50));
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void placedCutOutMovesZoomsAndTurns() throws Exception {
+        cutOutStripes();
+        View montage = activity.getPrimaryImageView();
+        Bitmap screen = shown();
+        Point center = new Point(screen.getWidth() / 2, screen.getHeight() / 2);
+
+        // The handle starts at the top right; dragging it a quarter turn clockwise turns the cut-out.
+        Point before = handle();
+        assertTrue(before.x > center.x && before.y < center.y);
+        touch(montage, MotionEvent.ACTION_DOWN, before.x, before.y);
+        Point turned = new Point(center.x - (before.y - center.y), center.y + (before.x - center.x));
+        for (int step = 1; step <= 4; step++) {
+            double angle = Math.toRadians(22.5 * step);
+            touch(montage, MotionEvent.ACTION_MOVE,
+                    (float) (center.x + (before.x - center.x) * Math.cos(angle) - (before.y - center.y) * Math.sin(angle)),
+                    (float) (center.y + (before.x - center.x) * Math.sin(angle) + (before.y - center.y) * Math.cos(angle)));
+        }
+        touch(montage, MotionEvent.ACTION_UP, turned.x, turned.y);
+        Point after = handle();
+        assertTrue(Math.abs(after.x - turned.x) < 6 && Math.abs(after.y - turned.y) < 6);
+        // Vertical stripes now run across: the middle column changes colour along it.
+        int changes = 0;
+        for (int y = center.y - 30; y < center.y + 30; y++) {
+            if (shown().getPixel(center.x, y) != shown().getPixel(center.x, y + 1)) {
+                changes++;
+            }
+        }
+        assertTrue(changes >= 4);
+
+        // Dragging the cut-out moves it, handle and all.
+        touch(montage, MotionEvent.ACTION_DOWN, center.x, center.y);
+        touch(montage, MotionEvent.ACTION_MOVE, center.x - 20, center.y + 10);
+        touch(montage, MotionEvent.ACTION_UP, center.x - 20, center.y + 10);
+        assertEquals(-20, activity.getCurrentCutOut().getOffsetX());
+        assertEquals(10, activity.getCurrentCutOut().getOffsetY());
+        Point moved = handle();
+        assertTrue(Math.abs(moved.x - after.x + 20) < 2 && Math.abs(moved.y - after.y - 10) < 2);
+
+        // A lower zoom value enlarges it, a higher one shrinks it.
+        SeekBar zoom = activity.findViewById(R.id.zoom);
+        int width = activity.getZoomedBitmap().getWidth();
+        zoom.setProgress(zoom.getProgress() - 10);
+        assertTrue(activity.getZoomedBitmap().getWidth() > width);
+        assertEquals(activity.getZoomedBitmap().getWidth(), activity.getMaskBitmap().getWidth());
+        zoom.setProgress(zoom.getProgress() + 20);
+        assertTrue(activity.getZoomedBitmap().getWidth() < width);
+    }
+
+    @Test
+    public void applyBlendsTheCutOutIntoThePhoto() throws Exception {
+        cutOutStripes();
+        activity.findViewById(R.id.apply).performClick();
+
+        Bitmap result = activity.getCurrentBitmap();
+        assertSame(result, shown());
+        assertNull(activity.getZoomedBitmap());
+        int centerX = result.getWidth() / 2;
+        int centerY = result.getHeight() / 2;
+        // Inside, the stripes' texture: light and dark bands alternate.
+        int edges = 0;
+        for (int x = centerX - 30; x < centerX + 30; x++) {
+            if (Math.abs(Color.red(result.getPixel(x + 1, centerY)) - Color.red(result.getPixel(x, centerY))) > 50) {
+                edges++;
+            }
+        }
+        assertTrue(edges >= 4);
+        // Outside, the photo's own pixels.
+        assertEquals(GRAY, result.getPixel(5, 5));
+        assertEquals(GRAY, result.getPixel(centerX, 5));
+        assertEquals(1, activity.getSharedPreferences("PREFERENCE", 0).getInt("montage", 0));
     }
 }
