@@ -4,9 +4,12 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.view.View;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.firebase.crash.FirebaseCrash;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -207,19 +210,19 @@ public class EditHistory {
             }
         } catch (Exception e) {
             // Any failure is reported and null is returned, so callers must handle null.
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Undo exception")
-                    .AA());
-            activity.reportEvent("Undo exception", "Handling");
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Undo exception")
+                    .build());
+            activity.logEvent("Undo exception", "Handling");
 
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.b()
+            MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
                     .bd(new ExceptionReporter(activity, null)
-                            .a(e, null, Thread.currentThread().getName()))
+                            .getDescription(e, null, Thread.currentThread().getName()))
                     .aY(false)
-                    .AA());
+                    .build());
 
-            FirebaseCrash.g(e);
+            FirebaseCrash.report(e);
             rotatedPhoto = null;
         }
 
@@ -255,19 +258,19 @@ public class EditHistory {
                 }
             }
         } catch (Exception e) {
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.a_2()
-                    .ba("Handling")
-                    .bb("Redo exception")
-                    .AA());
-            activity.reportEvent("Redo exception", "Handling");
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Handling")
+                    .setAction("Redo exception")
+                    .build());
+            activity.logEvent("Redo exception", "Handling");
 
-            MainActivity.tracker.c(new com.google.android.gms.analytics.d.b()
+            MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
                     .bd(new ExceptionReporter(activity, null)
-                            .a(e, null, Thread.currentThread().getName()))
+                            .getDescription(e, null, Thread.currentThread().getName()))
                     .aY(false)
-                    .AA());
+                    .build());
 
-            FirebaseCrash.g(e);
+            FirebaseCrash.report(e);
             rotatedPhoto = null;
         }
 
@@ -282,8 +285,8 @@ public class EditHistory {
      * @param rotation  Photo rotation.
      */
     public String saveHistoryPhoto(boolean isCurrent, Bitmap photo, int rotation) {
-        Trace weightedTrace = com.google.firebase.perf.a_2.Ws().
-                fC("save_photo_history");
+        Trace weightedTrace = FirebasePerformance.getInstance().
+                newTrace("save_photo_history");
         weightedTrace.start();
 
         File cacheDir = activity.getAppContext().getCacheDir();
@@ -295,7 +298,7 @@ public class EditHistory {
         File file = new File(cacheDir, filename);
 
         String uriPath = "file://" + cacheDir + "/" + filename;
-        com.nostra13.universalimageloader.b.a_2.a(uriPath, ImageLoader.getInstance().getDiskCache());
+        DiskCacheUtils.removeFromCache(uriPath, ImageLoader.getInstance().getDiskCache());
 
         String savedPath = activity.getAppContext().saveBitmap(file, photo);
         // If the save fails, the history and index stay unchanged and null is returned.
@@ -321,6 +324,10 @@ public class EditHistory {
             history = new ArrayList<>();
         }
 
+        // A current entry replaces the entries after the current one, which undo left behind.
+        if (isCurrent && currentIndex < history.size()) {
+            history.subList(currentIndex + 1, history.size()).clear();
+        }
         history.add(rotatedPhoto);
 
         // With isCurrent false the entry is appended without moving the current index.
@@ -360,8 +367,8 @@ public class EditHistory {
      * @param keepPath Photo to keep.
      */
     private void deleteOldPhotos(final String keepPath) {
-        Trace weightedTrace = com.google.firebase.perf.a_2.Ws().
-                fC("photos_editing_clear");
+        Trace weightedTrace = FirebasePerformance.getInstance().
+                newTrace("photos_editing_clear");
         weightedTrace.start();
 
         File[] photos = activity.getAppContext().getCacheDir().listFiles(new FilenameFilter() {

@@ -21,9 +21,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.vending.licensing.LicenseChecker;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.ralnoro.photomontage.MontageApplication;
 import com.ralnoro.photomontage.R;
 import com.ralnoro.photomontage.cutout.SelectionState;
+import com.ralnoro.photomontage.task.BitmapSaveTask;
+import com.ralnoro.photomontage.task.SavePhotoTask;
 import com.ralnoro.photomontage.imaging.CropBounds;
 import com.ralnoro.photomontage.imaging.Mask;
 import com.ralnoro.photomontage.imaging.MontageRenderer;
@@ -41,7 +45,7 @@ import java.util.Collections;
 /**
  * The main screen: the montage view, the cut-out view above it, the progress view and the controls.
  * A background photo is chosen, a region is cut out of another photo with a finger, placed, zoomed
- * and turned on the montage, and blended into it.
+ * and turned on the montage, and blended into it; the edits can be undone, redone and saved.
  */
 public class MainActivity extends Activity {
 
@@ -78,9 +82,22 @@ public class MainActivity extends Activity {
     private ImageView secondaryImageView;
     private View progressView;
     private ViewGroup controlsView;
-    private TextView messageView;
     private SeekBar zoomBar;
+    private View undoButton;
+    private View redoButton;
     private boolean enabled = true;
+    private HintController hintController;
+    private EditHistory editHistory;
+    private EditorFragment editorFragment;
+    private BillingHelper billingHelper;
+    private boolean licensed;
+
+    /**
+     * The history photo shown as the montage, and how it is turned.
+     */
+    private String lastSavedPath;
+    private int currentRotation;
+    private int selectedIndex = -1;
 
     /**
      * The cut-out being drawn or placed.
@@ -122,8 +139,24 @@ public class MainActivity extends Activity {
         secondaryImageView = findViewById(R.id.cut_out);
         progressView = findViewById(R.id.progress);
         controlsView = findViewById(R.id.controls);
-        messageView = findViewById(R.id.message);
         zoomBar = findViewById(R.id.zoom);
+        undoButton = findViewById(R.id.undo);
+        redoButton = findViewById(R.id.redo);
+        hintController = new HintController(findViewById(R.id.message), findViewById(R.id.hint));
+        editHistory = new EditHistory(this);
+        editorFragment = new EditorFragment(this);
+        billingHelper = new BillingHelper();
+        new LicenseChecker().checkAccess(new LicenseChecker.LicenseCheckerCallback() {
+            @Override
+            public void allow(int reason) {
+                licensed = true;
+            }
+
+            @Override
+            public void dontAllow(int reason) {
+                licensed = false;
+            }
+        });
 
         defaultBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.default_photo);
         rotateHandle = BitmapFactory.decodeResource(getResources(), R.drawable.rotate_handle);
@@ -135,6 +168,11 @@ public class MainActivity extends Activity {
         findViewById(R.id.background).setOnClickListener(v -> pickPhoto(REQUEST_BACKGROUND));
         findViewById(R.id.cut_out_button).setOnClickListener(v -> pickPhoto(REQUEST_CUT_OUT));
         findViewById(R.id.apply).setOnClickListener(v -> applyCutOut());
+        undoButton.setOnClickListener(v -> showHistoryPhoto(editHistory.undo()));
+        redoButton.setOnClickListener(v -> showHistoryPhoto(editHistory.redo()));
+        findViewById(R.id.rotate).setOnClickListener(v -> rotatePhoto());
+        findViewById(R.id.save).setOnClickListener(v -> TaskExecutor.executeCompat(new BitmapSaveTask(editorFragment),
+                new SavePhotoTask.SaveRequest(currentBitmap, false, false)));
         secondaryImageView.setOnTouchListener(this::onCutOutTouch);
         primaryImageView.setOnTouchListener(this::onMontageTouch);
         zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -151,6 +189,36 @@ public class MainActivity extends Activity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+
+        if (savedInstanceState != null) {
+            editHistory.setHistory(savedInstanceState.<RotatedPhoto>getParcelableArrayList("history"));
+            editHistory.setCurrentIndex(savedInstanceState.getInt("index"));
+            if (savedInstanceState.getBoolean("undo")) {
+                editHistory.enableUndo();
+            }
+            if (savedInstanceState.getBoolean("redo")) {
+                editHistory.enableRedo();
+            }
+            currentCutOut = savedInstanceState.getParcelable("cut_out");
+            lastSavedPath = savedInstanceState.getString("path");
+            currentRotation = savedInstanceState.getInt("rotation");
+            if (lastSavedPath != null) {
+                // Loaded once the montage view has its size.
+                primaryImageView.post(() -> loadPhoto(lastSavedPath, currentRotation, this::showLoadedPhoto));
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("history", editHistory.getHistory());
+        outState.putInt("index", editHistory.getCurrentIndex());
+        outState.putBoolean("undo", editHistory.isUndoEnabled());
+        outState.putBoolean("redo", editHistory.isRedoEnabled());
+        outState.putParcelable("cut_out", currentCutOut);
+        outState.putString("path", lastSavedPath);
+        outState.putInt("rotation", currentRotation);
     }
 
     /**
@@ -171,15 +239,51 @@ public class MainActivity extends Activity {
             showMessage(getString(R.string.photo_not_loaded));
             return;
         }
+        if (requestCode == REQUEST_BACKGROUND) {
+            // The history restarts with the new photo; its old files are deleted while it loads.
+            editHistory.resetHistory();
+        }
         loadPhoto(path, 0, bitmap -> {
             if (bitmap == null) {
                 showMessage(getString(R.string.photo_not_loaded));
             } else if (requestCode == REQUEST_BACKGROUND) {
                 setCurrentBitmap(bitmap);
+                currentRotation = 0;
+                editHistory.saveHistoryPhoto(false, bitmap, 0);
             } else {
                 startCutOut(bitmap);
             }
         });
+    }
+
+    /**
+     * Shows a photo of the history, as undo or redo gave it.
+     */
+    private void showHistoryPhoto(RotatedPhoto photo) {
+        if (photo != null) {
+            lastSavedPath = photo.path;
+            currentRotation = photo.rotation;
+            loadPhoto(photo.path, photo.rotation, this::showLoadedPhoto);
+        }
+    }
+
+    private void showLoadedPhoto(Bitmap bitmap) {
+        if (bitmap == null) {
+            showMessage(getString(R.string.photo_not_loaded));
+        } else {
+            setCurrentBitmap(bitmap);
+        }
+    }
+
+    /**
+     * Turns the montage photo a quarter turn clockwise.
+     */
+    private void rotatePhoto() {
+        if (lastSavedPath != null) {
+            currentRotation = (currentRotation + 90) % 360;
+            editHistory.setRotation(lastSavedPath, currentRotation);
+            loadPhoto(lastSavedPath, currentRotation, this::showLoadedPhoto);
+        }
     }
 
     /**
@@ -497,6 +601,9 @@ public class MainActivity extends Activity {
 
         setCurrentBitmap(renderer.getResult().getBitmap());
         currentCutOut.reset();
+        currentRotation = 0;
+        editHistory.saveHistoryPhoto(true, currentBitmap, 0);
+        editHistory.enableUndo();
         SharedPreferences preferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
         preferences.edit().putInt("montage", preferences.getInt("montage", 0) + 1).apply();
         logEvent("Apply", "Action");
@@ -506,8 +613,7 @@ public class MainActivity extends Activity {
      * Shows a message on the main screen.
      */
     public void showMessage(String message) {
-        messageView.setText(message);
-        messageView.setVisibility(View.VISIBLE);
+        hintController.showMessage(message, false, 5000L);
     }
 
     /**
@@ -532,6 +638,46 @@ public class MainActivity extends Activity {
                 setEnabled(((ViewGroup) view).getChildAt(i), enabled);
             }
         }
+    }
+
+    public boolean isPurchased(String productId) {
+        return billingHelper.isPurchased(productId);
+    }
+
+    public boolean hasSubscription() {
+        return billingHelper.hasSubscription();
+    }
+
+    public boolean hasLicense() {
+        return licensed;
+    }
+
+    public MontageApplication getAppContext() {
+        return (MontageApplication) getApplication();
+    }
+
+    public EditHistory getEditHistory() {
+        return editHistory;
+    }
+
+    public HintController getHintController() {
+        return hintController;
+    }
+
+    public View getUndoButton() {
+        return undoButton;
+    }
+
+    public View getRedoButton() {
+        return redoButton;
+    }
+
+    public void setLastSavedPath(String path) {
+        lastSavedPath = path;
+    }
+
+    public void setSelectedIndex(int index) {
+        selectedIndex = index;
     }
 
     public void addDrawnPoint(Point point) {

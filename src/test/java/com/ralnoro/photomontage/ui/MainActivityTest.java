@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,18 +22,24 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.TestPurchases;
 import com.ralnoro.photomontage.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntBinaryOperator;
 
@@ -43,11 +50,18 @@ import java.util.function.IntBinaryOperator;
 public class MainActivityTest {
     private static final int GRAY = 0xff808080;
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void unpay() {
+        TestPurchases.clear();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -130,8 +144,36 @@ public class MainActivityTest {
     /** A background of 300 x 300 gray pixels, and a cut-out drawn on a photo with stripes. */
     private void cutOutStripes() throws InterruptedException {
         pick(R.id.background, png(300, 300, (x, y) -> GRAY));
+        cutOutStripesAgain();
+    }
+
+    private void cutOutStripesAgain() throws InterruptedException {
         pick(R.id.cut_out_button, png(300, 300, (x, y) -> x / 10 % 2 == 0 ? 0xff303030 : 0xffd0d0d0));
         drawSquare(100, 100, 200, 200);
+    }
+
+    private void click(int button) throws InterruptedException {
+        activity.findViewById(button).performClick();
+        waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
+    }
+
+    /** The colour at the middle of the montage. */
+    private int middle() {
+        Bitmap montage = activity.getCurrentBitmap();
+        return montage.getPixel(montage.getWidth() / 2, montage.getHeight() / 2);
+    }
+
+    /** A background, then two montages: three history entries. */
+    private void twoMontages() throws InterruptedException {
+        cutOutStripes();
+        click(R.id.apply);
+        cutOutStripesAgain();
+        click(R.id.apply);
+        assertEquals(3, activity.getEditHistory().getSize());
+    }
+
+    private File photosDir() {
+        return new File(activity.getExternalFilesDir(null), "Pictures");
     }
 
     @Test
@@ -301,5 +343,108 @@ public class MainActivityTest {
         assertEquals(GRAY, result.getPixel(5, 5));
         assertEquals(GRAY, result.getPixel(centerX, 5));
         assertEquals(1, activity.getSharedPreferences("PREFERENCE", 0).getInt("montage", 0));
+    }
+
+    @Test
+    public void undoAndRedoBringBackTheMontagesAndAnApplyAfterUndoBecomesCurrent() throws Exception {
+        cutOutStripes();
+        View undo = activity.findViewById(R.id.undo);
+        View redo = activity.findViewById(R.id.redo);
+        assertEquals(View.INVISIBLE, undo.getVisibility());
+        click(R.id.apply);
+        int montage = middle();
+        assertTrue(montage != GRAY);
+        assertEquals(View.VISIBLE, undo.getVisibility());
+
+        click(R.id.undo);
+        assertEquals(GRAY, middle());
+        assertEquals(View.INVISIBLE, undo.getVisibility());
+        assertEquals(View.VISIBLE, redo.getVisibility());
+
+        click(R.id.redo);
+        assertEquals(montage, middle());
+        assertEquals(View.VISIBLE, undo.getVisibility());
+        assertEquals(View.INVISIBLE, redo.getVisibility());
+
+        // A new montage made after an undo replaces the undone one.
+        click(R.id.undo);
+        pick(R.id.cut_out_button, png(300, 300, (x, y) -> Color.BLUE));
+        drawSquare(100, 100, 200, 200);
+        click(R.id.apply);
+        int blue = middle();
+        assertEquals(2, activity.getEditHistory().getSize());
+        assertEquals(1, activity.getEditHistory().getCurrentIndex());
+        click(R.id.undo);
+        assertEquals(GRAY, middle());
+        click(R.id.redo);
+        assertEquals(blue, middle());
+    }
+
+    @Test
+    public void rotateTurnsThePhotoAQuarterAndRecordsIt() throws Exception {
+        pick(R.id.background, png(300, 300, (x, y) -> x < 150 ? Color.RED : Color.BLUE));
+        click(R.id.rotate);
+        Bitmap turned = activity.getCurrentBitmap();
+        assertEquals(Color.RED, turned.getPixel(turned.getWidth() / 2, 5));
+        assertEquals(Color.BLUE, turned.getPixel(turned.getWidth() / 2, turned.getHeight() - 5));
+        assertEquals(90, activity.getEditHistory().getHistory().get(0).rotation);
+        click(R.id.rotate);
+        assertEquals(Color.BLUE, activity.getCurrentBitmap().getPixel(5, 5));
+        assertEquals(180, activity.getEditHistory().getHistory().get(0).rotation);
+    }
+
+    @Test
+    public void saveWritesTheMontageAndKeepsOnlyTheCurrentEntryOfAnUnpaidUser() throws Exception {
+        twoMontages();
+        click(R.id.save);
+
+        File[] saved = photosDir().listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().matches("\\d{8}_\\d{6}\\.png"));
+        Bitmap photo = BitmapFactory.decodeStream(new FileInputStream(saved[0]));
+        assertEquals(activity.getCurrentBitmap().getWidth(), photo.getWidth());
+        assertEquals(activity.getString(R.string.app_saved) + " " + photosDir().getPath() + "/", message());
+        assertEquals(View.VISIBLE, activity.getControlsView().getVisibility());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.getEditHistory().getSize());
+    }
+
+    @Test
+    public void savePaidUserKeepsTheWholeHistory() throws Exception {
+        TestPurchases.buy(BillingClient.INAPP, "com.example.photomontage.iab.ad.free");
+        twoMontages();
+        click(R.id.save);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, activity.getEditHistory().getSize());
+    }
+
+    @Test
+    public void saveThatCannotWriteSaysSoAndKeepsTheHistory() throws Exception {
+        cutOutStripes();
+        click(R.id.apply);
+        assertTrue(photosDir().getParentFile().mkdirs() || photosDir().getParentFile().isDirectory());
+        assertTrue(photosDir().createNewFile());
+        click(R.id.save);
+        assertEquals(activity.getString(R.string.photo_not_saved), message());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.getEditHistory().getSize());
+    }
+
+    @Test
+    public void recreationKeepsHistoryAndCutOut() throws Exception {
+        cutOutStripes();
+        click(R.id.apply);
+        int montage = middle();
+        cutOutStripesAgain();
+        int points = activity.getPoints().size();
+
+        controller.recreate();
+        activity = controller.get();
+        waitFor(() -> activity.getCurrentBitmap() != activity.getDefaultBitmap());
+        assertEquals(2, activity.getEditHistory().getSize());
+        assertEquals(1, activity.getEditHistory().getCurrentIndex());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.undo).getVisibility());
+        assertEquals(points, activity.getPoints().size());
+        assertEquals(montage, middle());
     }
 }
