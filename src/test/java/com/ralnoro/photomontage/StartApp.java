@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 
@@ -23,6 +24,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ShadowLooper.idleMainLooper();
         View screen = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));

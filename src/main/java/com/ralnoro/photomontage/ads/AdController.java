@@ -87,9 +87,9 @@ public class AdController {
             // This only reports the test-device state; the request is sent either way.
             if (request.isTestDevice(activity)) {
                 MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                        .ba("Handling")
-                        .bb("Test device")
-                        .AA());
+                        .setCategory("Handling")
+                        .setAction("Test device")
+                        .build());
 
                 activity.logEvent("Test device", "Handling");
             }
@@ -167,9 +167,9 @@ public class AdController {
             }
             catch (NoClassDefFoundError e) {
                 MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                        .ba("Handling")
-                        .bb("Ad NoClassDefFoundError")
-                        .AA());
+                        .setCategory("Handling")
+                        .setAction("Ad NoClassDefFoundError")
+                        .build());
 
                 activity.logEvent("Ad NoClassDefFoundError", "Handling");
 
@@ -177,15 +177,15 @@ public class AdController {
                         .bd(new ExceptionReporter(activity, null).getDescription(
                                 e, null, Thread.currentThread().getName()))
                         .aY(false)
-                        .AA());
+                        .build());
 
                 FirebaseCrash.report(e);
             }
             catch (Exception e) {
                 MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                        .ba("Handling")
-                        .bb("Ad Exception")
-                        .AA());
+                        .setCategory("Handling")
+                        .setAction("Ad Exception")
+                        .build());
 
                 activity.logEvent("Ad Exception", "Handling");
 
@@ -193,15 +193,15 @@ public class AdController {
                         .bd(new ExceptionReporter(activity, null).getDescription(
                                 e, null, Thread.currentThread().getName()))
                         .aY(false)
-                        .AA());
+                        .build());
 
                 FirebaseCrash.report(e);
             }
             catch (ExceptionInInitializerError e) {
                 MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                        .ba("Handling")
-                        .bb("Ad initialization error")
-                        .AA());
+                        .setCategory("Handling")
+                        .setAction("Ad initialization error")
+                        .build());
 
                 activity.logEvent("Ad initialization error", "Handling");
 
@@ -209,7 +209,7 @@ public class AdController {
                         .bd(new ExceptionReporter(activity, null).getDescription(
                                 e, null, Thread.currentThread().getName()))
                         .aY(false)
-                        .AA());
+                        .build());
 
                 FirebaseCrash.report(e);
             }
@@ -231,9 +231,9 @@ public class AdController {
                             // This is only logged; the fallback below runs either way.
                             if (interstitialAd.isLoading()) {
                                 MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                                        .ba("Action")
-                                        .bb("Interstitial ad still loading")
-                                        .AA());
+                                        .setCategory("Action")
+                                        .setAction("Interstitial ad still loading")
+                                        .build());
 
                                 activity.logEvent("Interstitial ad still loading", "Action");
                             }
@@ -250,17 +250,17 @@ public class AdController {
                                 activity.setShowCounter(0);
                                 activity.setSkipCounter(0);
                                 MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                                        .ba("Action")
-                                        .bb("Show pro interstitial when ad not loaded")
-                                        .AA());
+                                        .setCategory("Action")
+                                        .setAction("Show pro interstitial when ad not loaded")
+                                        .build());
 
                                 activity.logEvent("Show pro interstitial when ad not loaded", "Action");
                             }
                             else {
                                 MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                                        .ba("Action")
-                                        .bb("Skip show pro interstitial when no ad")
-                                        .AA());
+                                        .setCategory("Action")
+                                        .setAction("Skip show pro interstitial when no ad")
+                                        .build());
 
                                 activity.logEvent("Skip show pro interstitial when no ad", "Action");
                             }
@@ -291,9 +291,9 @@ public class AdController {
         }
         catch (NoClassDefFoundError e) {
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                    .ba("Handling")
-                    .bb("Ad NoClassDefFoundError")
-                    .AA());
+                    .setCategory("Handling")
+                    .setAction("Ad NoClassDefFoundError")
+                    .build());
 
             activity.logEvent("Ad NoClassDefFoundError", "Handling");
 
@@ -301,15 +301,15 @@ public class AdController {
                     .bd(new ExceptionReporter(activity, null).getDescription(
                             e, null, Thread.currentThread().getName()))
                     .aY(false)
-                    .AA());
+                    .build());
 
             FirebaseCrash.report(e);
         }
         catch (Exception e) {
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                    .ba("Handling")
-                    .bb("Ad Exception")
-                    .AA());
+                    .setCategory("Handling")
+                    .setAction("Ad Exception")
+                    .build());
 
             activity.logEvent("Ad Exception", "Handling");
 
@@ -317,7 +317,7 @@ public class AdController {
                     .bd(new ExceptionReporter(activity, null).getDescription(
                             e, null, Thread.currentThread().getName()))
                     .aY(false)
-                    .AA());
+                    .build());
 
             FirebaseCrash.report(e);
         }
@@ -340,9 +340,9 @@ public class AdController {
             rewardedVideoListener.attachProgressListener();
 
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                    .ba("Action")
-                    .bb("Rewarded video wait loading")
-                    .AA());
+                    .setCategory("Action")
+                    .setAction("Rewarded video wait loading")
+                    .build());
 
             activity.logEvent("Rewarded video wait loading", "Action");
         }

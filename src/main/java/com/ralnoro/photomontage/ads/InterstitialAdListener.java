@@ -45,10 +45,10 @@ public class InterstitialAdListener extends AdListener {
             attempts = 0;
 
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                    .ba("Action")
-                    .bb("Interstitial ad failed load")
-                    .bc("error_code: " + error_code)
-                    .AA());
+                    .setCategory("Action")
+                    .setAction("Interstitial ad failed load")
+                    .setLabel("error_code: " + error_code)
+                    .build());
 
             getActivity().logLabeledEvent("error_code: " + error_code, "Interstitial ad failed load", "Action");
         }
@@ -67,10 +67,10 @@ public class InterstitialAdListener extends AdListener {
         }
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Interstitial ad loaded")
-                .bc("attempt: " + attempts)
-                .AA());
+                .setCategory("Action")
+                .setAction("Interstitial ad loaded")
+                .setLabel("attempt: " + attempts)
+                .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Interstitial ad loaded", "Action");
 

@@ -80,18 +80,18 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
         failed = false;
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Native ad loaded")
-                .bc("attempt: " + attempts)
-                .AA());
+                .setCategory("Action")
+                .setAction("Native ad loaded")
+                .setLabel("attempt: " + attempts)
+                .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Native ad loaded", "Action");
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Native ad app install loaded")
-                .bc("attempt: " + attempts)
-                .AA());
+                .setCategory("Action")
+                .setAction("Native ad app install loaded")
+                .setLabel("attempt: " + attempts)
+                .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Native ad app install loaded", "Action");
     }
@@ -127,18 +127,18 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
         failed = false;
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Native ad loaded")
-                .bc("attempt: " + attempts)
-                .AA());
+                .setCategory("Action")
+                .setAction("Native ad loaded")
+                .setLabel("attempt: " + attempts)
+                .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Native ad loaded", "Action");
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Native ad content loaded")
-                .bc("attempt: " + attempts)
-                .AA());
+                .setCategory("Action")
+                .setAction("Native ad content loaded")
+                .setLabel("attempt: " + attempts)
+                .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Native ad content loaded", "Action");
     }
@@ -168,10 +168,10 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
             failed = false;
 
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                    .ba("Action")
-                    .bb("Native ad failed load")
-                    .bc("error_code: " + error_code)
-                    .AA());
+                    .setCategory("Action")
+                    .setAction("Native ad failed load")
+                    .setLabel("error_code: " + error_code)
+                    .build());
 
             getActivity().logLabeledEvent("error_code: " + error_code, "Native ad failed load", "Action");
         }

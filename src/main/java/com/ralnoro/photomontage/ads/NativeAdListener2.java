@@ -51,11 +51,11 @@ public class NativeAdListener2 extends AdListener
         NativeContentAdView adView = (NativeContentAdView) getActivity().getLayoutInflater()
             .inflate(R.layout.ad_content, null);
         // for right-to-left layouts show the attribution label on the right side
-        if (MainActivity.isRtlLayout()) {
+        if (MainActivity.isRightToLeft()) {
             ((TextView) adView.findViewById(R.id.ad_attribution_left)).setVisibility(View.INVISIBLE);
             ((TextView) adView.findViewById(R.id.ad_attribution_right)).setVisibility(View.VISIBLE);
         }
-        NativeAdViewBinder.populate(contentAd, adView);
+        NativeAdHelper.populateContentAdView(contentAd, adView);
         // Older ad views are cleared first, so the container holds only the latest ad.
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
@@ -66,7 +66,7 @@ public class NativeAdListener2 extends AdListener
                 .setAction("Native ad loaded")
                 .setLabel("attempt: " + attemptCount).build());
 
-        getActivity().logEventWithLabel("attempt: " + attemptCount,
+        getActivity().logLabeledEvent("attempt: " + attemptCount,
                 "Native ad loaded", "Action");
 
         // The analytics above report the attempt count before this reset. For example, "attempt:
@@ -99,7 +99,7 @@ public class NativeAdListener2 extends AdListener
                     .setAction("Native ad failed load")
                     .setLabel("error_code: " + errorCode).build());
 
-            getActivity().logEventWithLabel("error_code: " + errorCode,
+            getActivity().logLabeledEvent("error_code: " + errorCode,
                     "Native ad failed load", "Action");
         }
     }

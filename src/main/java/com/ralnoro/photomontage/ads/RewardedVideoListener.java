@@ -74,10 +74,10 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
         }
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Rewarded video loaded")
-                .bc("attempt: " + attempts)
-                .AA());
+                .setCategory("Action")
+                .setAction("Rewarded video loaded")
+                .setLabel("attempt: " + attempts)
+                .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Rewarded video loaded", "Action");
 
@@ -94,9 +94,9 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
         dismissProgress();
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Rewarded video opened")
-                .AA());
+                .setCategory("Action")
+                .setAction("Rewarded video opened")
+                .build());
 
         getActivity().logEvent("Rewarded video opened", "Action");
     }
@@ -164,10 +164,10 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
         }
 
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                .ba("Action")
-                .bb("Rewarded video viewed")
-                .bc("Viewed rewarded video on " + days + " days")
-                .AA());
+                .setCategory("Action")
+                .setAction("Rewarded video viewed")
+                .setLabel("Viewed rewarded video on " + days + " days")
+                .build());
 
         getActivity().logLabeledEvent("Viewed rewarded video on " + days + " days", "Rewarded video viewed", "Action");
     }
@@ -219,9 +219,9 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
                     }
 
                     MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                            .ba("Action")
-                            .bb("Rewarded video failed load displayed")
-                            .AA());
+                            .setCategory("Action")
+                            .setAction("Rewarded video failed load displayed")
+                            .build());
 
                     getActivity().logEvent("Rewarded video failed load displayed", "Action");
                 }
@@ -233,10 +233,10 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
             }
 
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
-                    .ba("Action")
-                    .bb("Rewarded video failed load")
-                    .bc("error_code: " + error_code)
-                    .AA());
+                    .setCategory("Action")
+                    .setAction("Rewarded video failed load")
+                    .setLabel("error_code: " + error_code)
+                    .build());
 
             getActivity().logLabeledEvent("error_code: " + error_code, "Rewarded video failed load", "Action");
         }

@@ -1,6 +1,8 @@
 package com.ralnoro.photomontage.ui;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -12,6 +14,8 @@ import android.graphics.Point;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.google.android.gms.analytics.HitBuilders;
+import com.ralnoro.photomontage.ads.AdController;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.vending.licensing.LicenseChecker;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
@@ -41,11 +45,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The main screen: the montage view, the cut-out view above it, the progress view and the controls.
  * A background photo is chosen, a region is cut out of another photo with a finger, placed, zoomed
- * and turned on the montage, and blended into it; the edits can be undone, redone and saved.
+ * and turned on the montage, and blended into it; the edits can be undone, redone, saved and
+ * shared. Ads are shown unless ad-free is bought or a reward is active.
  */
 public class MainActivity extends Activity {
 
@@ -53,6 +60,11 @@ public class MainActivity extends Activity {
      * Analytics tracker shared by the editor classes.
      */
     public static Tracker tracker;
+
+    /**
+     * The product that turns the ads off.
+     */
+    private static final String AD_FREE = "com.example.photomontage.iab.ad.free";
 
     private static final int REQUEST_BACKGROUND = 1;
     private static final int REQUEST_CUT_OUT = 2;
@@ -98,6 +110,26 @@ public class MainActivity extends Activity {
     private String lastSavedPath;
     private int currentRotation;
     private int selectedIndex = -1;
+
+    /**
+     * Ads, the pro dialog and the ad dialogs.
+     */
+    private AdController adController;
+    private Dialog proDialog;
+    private Dialog nativeAdDialog;
+    private Dialog shareDialog;
+    private View proToolsView;
+
+    /**
+     * When the app was first started.
+     */
+    public long firstLaunchTime;
+
+    /**
+     * Chooser openings since the pro interstitial was last shown, and the chances it skipped since.
+     */
+    private int showCounter;
+    private int skipCounter;
 
     /**
      * The cut-out being drawn or placed.
@@ -164,6 +196,28 @@ public class MainActivity extends Activity {
         strokeHandleDark = BitmapFactory.decodeResource(getResources(), R.drawable.stroke_handle_dark);
         setCurrentBitmap(defaultBitmap);
         strokeTool = new StrokeTool(this);
+        proToolsView = findViewById(R.id.pro_tools);
+
+        SharedPreferences preferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
+        firstLaunchTime = preferences.getLong("first_launch", 0L);
+        if (firstLaunchTime == 0L) {
+            firstLaunchTime = System.currentTimeMillis();
+            preferences.edit().putLong("first_launch", firstLaunchTime).apply();
+        }
+        proDialog = new Dialog(this);
+        proDialog.setContentView(R.layout.dialog_pro);
+        proDialog.findViewById(R.id.pro_rewarded_video).setOnClickListener(v -> {
+            v.setClickable(false);
+            adController.showAd(AdController.AdType.REWARDED_VIDEO);
+        });
+        adController = new AdController(this);
+        adController.loadAd(AdController.AdType.MONTAGE_BANNER);
+        adController.showAd(AdController.AdType.MONTAGE_BANNER);
+        adController.loadAd(AdController.AdType.CHOOSER_INTERSTITIAL_AD);
+        adController.loadAd(AdController.AdType.REWARDED_VIDEO);
+        if (adsOff()) {
+            unlockProTools();
+        }
 
         findViewById(R.id.background).setOnClickListener(v -> pickPhoto(REQUEST_BACKGROUND));
         findViewById(R.id.cut_out_button).setOnClickListener(v -> pickPhoto(REQUEST_CUT_OUT));
@@ -173,6 +227,14 @@ public class MainActivity extends Activity {
         findViewById(R.id.rotate).setOnClickListener(v -> rotatePhoto());
         findViewById(R.id.save).setOnClickListener(v -> TaskExecutor.executeCompat(new BitmapSaveTask(editorFragment),
                 new SavePhotoTask.SaveRequest(currentBitmap, false, false)));
+        findViewById(R.id.share).setOnClickListener(v -> {
+            if (adsOff()) {
+                showShareDialog();
+            } else {
+                adController.loadAd(AdController.AdType.SHARE_NATIVE_AD);
+            }
+        });
+        findViewById(R.id.pro_lock).setOnClickListener(v -> proDialog.show());
         secondaryImageView.setOnTouchListener(this::onCutOutTouch);
         primaryImageView.setOnTouchListener(this::onMontageTouch);
         zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -225,6 +287,9 @@ public class MainActivity extends Activity {
      * Opens the system picker for a photo.
      */
     private void pickPhoto(int requestCode) {
+        showCounter++;
+        adController.showAd(AdController.AdType.CHOOSER_INTERSTITIAL_AD);
+        adController.loadAd(AdController.AdType.CHOOSER_INTERSTITIAL_AD);
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
     }
 
@@ -610,6 +675,171 @@ public class MainActivity extends Activity {
     }
 
     /**
+     * Back asks whether to leave, with the exit native ad when ads are on.
+     */
+    @Override
+    public void onBackPressed() {
+        if (adsOff()) {
+            showNativeAdDialog();
+        } else {
+            adController.loadAd(AdController.AdType.CONFIRM_EXIT_NATIVE_AD);
+        }
+    }
+
+    private boolean adsOff() {
+        return isPurchased(AD_FREE) || isRewardActive();
+    }
+
+    /**
+     * Hides the pro lock and shows the pro tools.
+     */
+    private void unlockProTools() {
+        getProLockButton().setVisibility(View.INVISIBLE);
+        getProLockIcon().setVisibility(View.INVISIBLE);
+        getProLockText().setVisibility(View.INVISIBLE);
+        getProLockHint().setVisibility(View.INVISIBLE);
+        proToolsView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Shows the exit confirmation; its container receives the exit native ad.
+     */
+    public void showNativeAdDialog() {
+        if (nativeAdDialog == null) {
+            nativeAdDialog = new AlertDialog.Builder(this)
+                    .setTitle(R.string.exit_title)
+                    .setView(R.layout.dialog_native_ad)
+                    .setPositiveButton(R.string.exit, (dialog, which) -> finish())
+                    .setNegativeButton(R.string.cancel, null)
+                    .create();
+        }
+        nativeAdDialog.show();
+    }
+
+    public Dialog getNativeAdDialog() {
+        return nativeAdDialog;
+    }
+
+    /**
+     * Shows the share dialog; its container receives the share native ad.
+     */
+    public void showShareDialog() {
+        if (shareDialog == null) {
+            shareDialog = new AlertDialog.Builder(this)
+                    .setTitle(R.string.share_title)
+                    .setView(R.layout.dialog_native_ad)
+                    .setPositiveButton(R.string.share, (dialog, which) -> sharePhoto())
+                    .create();
+        }
+        shareDialog.show();
+    }
+
+    public Dialog getShareDialog() {
+        return shareDialog;
+    }
+
+    /**
+     * Sends the current montage, the last saved history photo.
+     */
+    private void sharePhoto() {
+        if (lastSavedPath != null) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("image/png")
+                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(lastSavedPath)));
+            startActivity(Intent.createChooser(send, getString(R.string.share)));
+        }
+    }
+
+    public Dialog getProDialog() {
+        return proDialog;
+    }
+
+    public void dismissProDialog() {
+        proDialog.dismiss();
+    }
+
+    /**
+     * The pro interstitial is the pro dialog.
+     */
+    public void showProInterstitial() {
+        proDialog.show();
+    }
+
+    /**
+     * The pro interstitial takes a chance once enough choosers have opened since it last showed.
+     */
+    public boolean canShowProInterstitial() {
+        if (showCounter >= getResources().getInteger(R.integer.pro_interstitial_interval)) {
+            return true;
+        }
+        skipCounter++;
+        return false;
+    }
+
+    public void setShowCounter(int count) {
+        showCounter = count;
+    }
+
+    public void setSkipCounter(int count) {
+        skipCounter = count;
+    }
+
+    /**
+     * Starts the reward: the pro tools and no ads for the reward's length.
+     */
+    public void grantReward() {
+        long end = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(getResources().getInteger(R.integer.reward_hours));
+        getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putLong("reward_end", end).apply();
+    }
+
+    public boolean isRewardActive() {
+        return System.currentTimeMillis() < getSharedPreferences("PREFERENCE", MODE_PRIVATE).getLong("reward_end", 0L);
+    }
+
+    public boolean isRewardedVideoReloadEnabled() {
+        return getResources().getBoolean(R.bool.rewarded_video_reload);
+    }
+
+    public String getAdsConfig() {
+        return getString(R.string.ads_app_id);
+    }
+
+    public BillingHelper getBillingHelper() {
+        return billingHelper;
+    }
+
+    public static boolean isRightToLeft() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public View getProLockButton() {
+        return findViewById(R.id.pro_lock);
+    }
+
+    public View getProLockIcon() {
+        return findViewById(R.id.pro_lock_icon);
+    }
+
+    public View getProLockText() {
+        return findViewById(R.id.pro_lock_text);
+    }
+
+    public View getProLockHint() {
+        return findViewById(R.id.pro_lock_hint);
+    }
+
+    public View getProToolsView() {
+        return proToolsView;
+    }
+
+    public void showProgress() {
+        progressView.setVisibility(View.VISIBLE);
+    }
+
+    public void hideProgress() {
+        progressView.setVisibility(View.INVISIBLE);
+    }
+
+    /**
      * Shows a message on the main screen.
      */
     public void showMessage(String message) {
@@ -617,10 +847,17 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Sends an event to the analytics tracker.
+     * Writes an event to the Android log.
      */
     public void logEvent(String action, String category) {
-        tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(action).build());
+        Log.i("Event", category + ": " + action);
+    }
+
+    /**
+     * Writes an event with a label to the Android log.
+     */
+    public void logLabeledEvent(String label, String action, String category) {
+        Log.i("Event", category + ": " + action + " (" + label + ")");
     }
 
     /**
