@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.ralnoro.photomontage.ads.AdController;
 import com.google.android.gms.analytics.Tracker;
@@ -68,6 +67,7 @@ public class MainActivity extends Activity {
 
     private static final int REQUEST_BACKGROUND = 1;
     private static final int REQUEST_CUT_OUT = 2;
+    private static final int REQUEST_STICKER = 3;
 
     /**
      * Direction of the rotate handle from the cut-out's centre before it is turned (top right).
@@ -119,6 +119,8 @@ public class MainActivity extends Activity {
     private Dialog nativeAdDialog;
     private Dialog shareDialog;
     private View proToolsView;
+    private OfferTimer offerTimer;
+    private OfferManager offerManager;
 
     /**
      * When the app was first started.
@@ -210,6 +212,9 @@ public class MainActivity extends Activity {
             v.setClickable(false);
             adController.showAd(AdController.AdType.REWARDED_VIDEO);
         });
+        offerTimer = new OfferTimer(this);
+        offerManager = new OfferManager(this, offerTimer, proDialog.findViewById(R.id.pro_offer));
+        offerTimer.refreshOffer();
         adController = new AdController(this);
         adController.loadAd(AdController.AdType.MONTAGE_BANNER);
         adController.showAd(AdController.AdType.MONTAGE_BANNER);
@@ -234,7 +239,9 @@ public class MainActivity extends Activity {
                 adController.loadAd(AdController.AdType.SHARE_NATIVE_AD);
             }
         });
-        findViewById(R.id.pro_lock).setOnClickListener(v -> proDialog.show());
+        findViewById(R.id.pro_lock).setOnClickListener(v -> showProDialog());
+        findViewById(R.id.save_cut_out).setOnClickListener(v -> saveCutOut());
+        findViewById(R.id.sticker).setOnClickListener(v -> pickPhoto(REQUEST_STICKER));
         secondaryImageView.setOnTouchListener(this::onCutOutTouch);
         primaryImageView.setOnTouchListener(this::onMontageTouch);
         zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -315,6 +322,8 @@ public class MainActivity extends Activity {
                 setCurrentBitmap(bitmap);
                 currentRotation = 0;
                 editHistory.saveHistoryPhoto(false, bitmap, 0);
+            } else if (requestCode == REQUEST_STICKER) {
+                placeSticker(bitmap);
             } else {
                 startCutOut(bitmap);
             }
@@ -498,6 +507,34 @@ public class MainActivity extends Activity {
                 points, 0, 0, CropBounds.margin, CropBounds.margin).getBitmap();
         cutMask = bounds.cropShape(this::crop, new Raster(Bitmap.createBitmap(mask, width, height, Bitmap.Config.ARGB_8888)),
                 points, 0, 0, CropBounds.margin, CropBounds.margin).getBitmap();
+        strokeTool.alignByCenter(points, currentCutOut.getSavedPoints(), currentBitmap.getWidth(), currentBitmap.getHeight());
+        cutCenter = new Point((points.get(currentCutOut.getMinXIndex()).x + points.get(currentCutOut.getMaxXIndex()).x) / 2,
+                (points.get(currentCutOut.getMinYIndex()).y + points.get(currentCutOut.getMaxYIndex()).y) / 2);
+        placeCutOut();
+    }
+
+    /**
+     * Places a sticker, a transparent photo whose alpha is its mask, as a ready cut-out; one
+     * smaller than the montage is moved by the crop offset.
+     */
+    private void placeSticker(Bitmap sticker) {
+        int[] pixels = new int[sticker.getWidth() * sticker.getHeight()];
+        sticker.getPixels(pixels, 0, sticker.getWidth(), 0, 0, sticker.getWidth(), sticker.getHeight());
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = Color.alpha(pixels[i]) != 0 ? Color.WHITE : Color.TRANSPARENT;
+        }
+        int[] offset = new CropHelper(this).computeCropOffset(sticker, currentBitmap);
+        cutBitmap = sticker;
+        cutMask = Bitmap.createBitmap(pixels, sticker.getWidth(), sticker.getHeight(), Bitmap.Config.ARGB_8888);
+        currentCutOut.reset();
+        cutCenter = new Point(currentBitmap.getWidth() / 2 + offset[0], currentBitmap.getHeight() / 2 + offset[1]);
+        placeCutOut();
+    }
+
+    /**
+     * Shows the cut-out on the montage at its centre, ready to move, zoom, turn and blend.
+     */
+    private void placeCutOut() {
         // A cut-out larger than the montage is made to fit it.
         float fit = Math.min(1f, 0.9f * Math.min((float) currentBitmap.getWidth() / cutBitmap.getWidth(),
                 (float) currentBitmap.getHeight() / cutBitmap.getHeight()));
@@ -506,21 +543,34 @@ public class MainActivity extends Activity {
                     Math.max(1, (int) (cutBitmap.getHeight() * fit)), true);
             cutMask = Bitmap.createScaledBitmap(cutMask, cutBitmap.getWidth(), cutBitmap.getHeight(), true);
         }
-
-        strokeTool.alignByCenter(points, currentCutOut.getSavedPoints(), currentBitmap.getWidth(), currentBitmap.getHeight());
-        cutCenter = new Point((points.get(currentCutOut.getMinXIndex()).x + points.get(currentCutOut.getMaxXIndex()).x) / 2,
-                (points.get(currentCutOut.getMinYIndex()).y + points.get(currentCutOut.getMaxYIndex()).y) / 2);
         secondaryImageView.setVisibility(View.INVISIBLE);
         primaryImageView.setVisibility(View.VISIBLE);
 
         zoomCalculator = new ZoomCalculator(this, currentBitmap.getWidth(), currentBitmap.getHeight(),
                 cutBitmap.getWidth(), cutBitmap.getHeight(),
-                cutCenter.x - cutBitmap.getWidth() / 2, cutCenter.y - cutBitmap.getHeight() / 2);
+                Math.max(0, cutCenter.x - cutBitmap.getWidth() / 2), Math.max(0, cutCenter.y - cutBitmap.getHeight() / 2));
         rotationTool.setRotationAngle(0);
         zoomCalculator.replaceZoomBitmap(cutBitmap, cutBitmap.getWidth(), cutBitmap.getHeight());
         zoomCalculator.replaceMaskBitmap(cutMask, cutBitmap.getWidth(), cutBitmap.getHeight());
         zoomBar.setProgress(zoomCalculator.getZoomPercent());
         renderMontage();
+    }
+
+    /**
+     * Saves the placed cut-out, transparent around it, for use as a sticker.
+     */
+    private void saveCutOut() {
+        if (zoomedBitmap == null) {
+            return;
+        }
+        Matrix placement = placement(zoomedBitmap);
+        RectF box = new RectF(0, 0, zoomedBitmap.getWidth(), zoomedBitmap.getHeight());
+        placement.mapRect(box);
+        placement.postTranslate(-box.left, -box.top);
+        Bitmap cutOut = Bitmap.createBitmap(Math.max(1, Math.round(box.width())), Math.max(1, Math.round(box.height())),
+                Bitmap.Config.ARGB_8888);
+        new Canvas(cutOut).drawBitmap(zoomedBitmap, placement, null);
+        TaskExecutor.executeCompat(new BitmapSaveTask(editorFragment), new SavePhotoTask.SaveRequest(cutOut, true, true));
     }
 
     /**
@@ -749,6 +799,33 @@ public class MainActivity extends Activity {
         }
     }
 
+    /**
+     * Opens the pro dialog with the offer brought up to date; the rewarded video is asked for if it
+     * isn't there yet.
+     */
+    private void showProDialog() {
+        adController.loadAd(AdController.AdType.REWARDED_VIDEO);
+        offerTimer.refreshOffer();
+        offerManager.onOfferEndChanged();
+        proDialog.show();
+    }
+
+    public OfferManager getOfferManager() {
+        return offerManager;
+    }
+
+    public boolean isOfferEnabled() {
+        return getResources().getBoolean(R.bool.offer_enabled);
+    }
+
+    public long getOfferDurationHours() {
+        return getResources().getInteger(R.integer.offer_duration_hours);
+    }
+
+    public long getOfferPauseHours() {
+        return getResources().getInteger(R.integer.offer_pause_hours);
+    }
+
     public Dialog getProDialog() {
         return proDialog;
     }
@@ -761,7 +838,7 @@ public class MainActivity extends Activity {
      * The pro interstitial is the pro dialog.
      */
     public void showProInterstitial() {
-        proDialog.show();
+        showProDialog();
     }
 
     /**

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 /**
@@ -122,19 +118,7 @@ public class AdsTest {
     @Test
     public void shareShowsTheShareDialogWithItsAdAndSendsTheMontage() throws Exception {
         start();
-        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
-        choose(R.id.background);
-        Uri uri = Uri.parse("content://photos/share");
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new Intent().setData(uri));
-        for (int i = 0; i < 500 && activity.getEditHistory().getSize() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-
+        Screen.pick(activity, R.id.background, Screen.png(40, 30, (x, y) -> 0xff336699));
         choose(R.id.share);
         AlertDialog dialog = (AlertDialog) activity.getShareDialog();
         assertTrue(dialog.isShowing());

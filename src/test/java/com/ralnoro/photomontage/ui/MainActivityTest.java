@@ -6,6 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.ralnoro.photomontage.ui.Screen.drawSquare;
+import static com.ralnoro.photomontage.ui.Screen.message;
+import static com.ralnoro.photomontage.ui.Screen.pick;
+import static com.ralnoro.photomontage.ui.Screen.png;
+import static com.ralnoro.photomontage.ui.Screen.shown;
+import static com.ralnoro.photomontage.ui.Screen.touch;
+import static com.ralnoro.photomontage.ui.Screen.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,13 +21,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Point;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.TestPurchases;
@@ -37,11 +41,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.function.BooleanSupplier;
-import java.util.function.IntBinaryOperator;
 
 /**
  * The jobs of the main screen, driven as a person would.
@@ -64,65 +65,9 @@ public class MainActivityTest {
         TestPurchases.clear();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static byte[] png(int width, int height, IntBinaryOperator color) {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < width; x++) {
-            for (int y = 0; y < height; y++) {
-                bitmap.setPixel(x, y, color.applyAsInt(x, y));
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
-    /** Clicks a chooser button and answers the picker with the given file. */
-    private void pick(int button, byte[] file) throws InterruptedException {
-        activity.findViewById(button).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        Uri uri = Uri.parse("content://photos/" + button);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(file));
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    /** Draws a closed square stroke with the given corners on the cut-out view. */
-    private void drawSquare(int left, int top, int right, int bottom) {
-        View view = activity.getSecondaryImageView();
-        touch(view, MotionEvent.ACTION_DOWN, left, top);
-        int[][] corners = {{right, top}, {right, bottom}, {left, bottom}, {left, top + 2}};
-        int[] from = {left, top};
-        for (int[] corner : corners) {
-            for (int step = 1; step <= 10; step++) {
-                touch(view, MotionEvent.ACTION_MOVE, from[0] + (corner[0] - from[0]) * step / 10f,
-                        from[1] + (corner[1] - from[1]) * step / 10f);
-            }
-            from = corner;
-        }
-        touch(view, MotionEvent.ACTION_UP, left, top + 2);
-    }
-
-    private Bitmap shown() {
-        return ((BitmapDrawable) activity.getPrimaryImageView().getDrawable()).getBitmap();
-    }
-
     /** Centre of the rotate handle's pixels on the screen. */
     private Point handle() {
-        Bitmap screen = shown();
+        Bitmap screen = shown(activity);
         long sumX = 0, sumY = 0, count = 0;
         for (int x = 0; x < screen.getWidth(); x++) {
             for (int y = 0; y < screen.getHeight(); y++) {
@@ -137,19 +82,15 @@ public class MainActivityTest {
         return new Point((int) (sumX / count), (int) (sumY / count));
     }
 
-    private String message() {
-        return ((TextView) activity.findViewById(R.id.message)).getText().toString();
-    }
-
     /** A background of 300 x 300 gray pixels, and a cut-out drawn on a photo with stripes. */
     private void cutOutStripes() throws InterruptedException {
-        pick(R.id.background, png(300, 300, (x, y) -> GRAY));
+        pick(activity, R.id.background, png(300, 300, (x, y) -> GRAY));
         cutOutStripesAgain();
     }
 
     private void cutOutStripesAgain() throws InterruptedException {
-        pick(R.id.cut_out_button, png(300, 300, (x, y) -> x / 10 % 2 == 0 ? 0xff303030 : 0xffd0d0d0));
-        drawSquare(100, 100, 200, 200);
+        pick(activity, R.id.cut_out_button, png(300, 300, (x, y) -> x / 10 % 2 == 0 ? 0xff303030 : 0xffd0d0d0));
+        drawSquare(activity, 100, 100, 200, 200);
     }
 
     private void click(int button) throws InterruptedException {
@@ -179,12 +120,17 @@ public class MainActivityTest {
     @Test
     public void startShowsTheMainScreen() {
         assertNotNull(MainActivity.tracker);
-        assertSame(activity.getDefaultBitmap(), shown());
+        assertSame(activity.getDefaultBitmap(), shown(activity));
         assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
         assertEquals(View.VISIBLE, activity.getPrimaryImageView().getVisibility());
         assertEquals(View.INVISIBLE, activity.getSecondaryImageView().getVisibility());
         assertEquals(View.INVISIBLE, activity.getProgressView().getVisibility());
         assertEquals(View.VISIBLE, activity.getControlsView().getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
+        assertEquals(View.INVISIBLE, activity.getUndoButton().getVisibility());
+        assertEquals(View.INVISIBLE, activity.getRedoButton().getVisibility());
+        assertEquals(View.VISIBLE, activity.getProLockButton().getVisibility());
+        assertEquals(View.GONE, activity.getProToolsView().getVisibility());
     }
 
     @Test
@@ -201,7 +147,7 @@ public class MainActivityTest {
         waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
 
         Bitmap photo = activity.getCurrentBitmap();
-        assertSame(photo, shown());
+        assertSame(photo, shown(activity));
         assertEquals(activity.getPrimaryImageView().getWidth(), photo.getWidth());
         assertEquals(photo.getWidth() / 2, photo.getHeight());
         assertEquals(Color.RED, photo.getPixel(5, 5));
@@ -217,9 +163,9 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, activity.getProgressView().getVisibility());
         assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
 
-        pick(R.id.background, "not a photo".getBytes());
+        pick(activity, R.id.background, "not a photo".getBytes());
         assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
-        assertEquals(activity.getString(R.string.photo_not_loaded), message());
+        assertEquals(activity.getString(R.string.photo_not_loaded), message(activity));
     }
 
     @Test
@@ -250,7 +196,7 @@ public class MainActivityTest {
         assertTrue(stripes >= 8);
 
         // It is shown at the middle of the montage.
-        Bitmap screen = shown();
+        Bitmap screen = shown(activity);
         int centerX = screen.getWidth() / 2;
         int centerY = screen.getHeight() / 2;
         assertTrue(screen.getPixel(centerX, centerY) != GRAY);
@@ -259,13 +205,13 @@ public class MainActivityTest {
 
     @Test
     public void strokeWithinTheToleranceIsRefused() throws Exception {
-        pick(R.id.cut_out_button, png(100, 100, (x, y) -> GRAY));
+        pick(activity, R.id.cut_out_button, png(100, 100, (x, y) -> GRAY));
         View view = activity.getSecondaryImageView();
         touch(view, MotionEvent.ACTION_DOWN, 50, 50);
         touch(view, MotionEvent.ACTION_MOVE, 53, 52);
         touch(view, MotionEvent.ACTION_UP, 53, 52);
 
-        assertEquals(activity.getString(R.string.cut_out_too_small), message());
+        assertEquals(activity.getString(R.string.cut_out_too_small), message(activity));
         assertNull(activity.getZoomedBitmap());
         assertTrue(activity.getPoints().isEmpty());
         assertEquals(GRAY, activity.getWorkBitmap().getPixel(50, 50));
@@ -276,7 +222,7 @@ public class MainActivityTest {
     public void placedCutOutMovesZoomsAndTurns() throws Exception {
         cutOutStripes();
         View montage = activity.getPrimaryImageView();
-        Bitmap screen = shown();
+        Bitmap screen = shown(activity);
         Point center = new Point(screen.getWidth() / 2, screen.getHeight() / 2);
 
         // The handle starts at the top right; dragging it a quarter turn clockwise turns the cut-out.
@@ -296,7 +242,7 @@ public class MainActivityTest {
         // Vertical stripes now run across: the middle column changes colour along it.
         int changes = 0;
         for (int y = center.y - 30; y < center.y + 30; y++) {
-            if (shown().getPixel(center.x, y) != shown().getPixel(center.x, y + 1)) {
+            if (shown(activity).getPixel(center.x, y) != shown(activity).getPixel(center.x, y + 1)) {
                 changes++;
             }
         }
@@ -327,7 +273,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.apply).performClick();
 
         Bitmap result = activity.getCurrentBitmap();
-        assertSame(result, shown());
+        assertSame(result, shown(activity));
         assertNull(activity.getZoomedBitmap());
         int centerX = result.getWidth() / 2;
         int centerY = result.getHeight() / 2;
@@ -368,8 +314,8 @@ public class MainActivityTest {
 
         // A new montage made after an undo replaces the undone one.
         click(R.id.undo);
-        pick(R.id.cut_out_button, png(300, 300, (x, y) -> Color.BLUE));
-        drawSquare(100, 100, 200, 200);
+        pick(activity, R.id.cut_out_button, png(300, 300, (x, y) -> Color.BLUE));
+        drawSquare(activity, 100, 100, 200, 200);
         click(R.id.apply);
         int blue = middle();
         assertEquals(2, activity.getEditHistory().getSize());
@@ -382,7 +328,7 @@ public class MainActivityTest {
 
     @Test
     public void rotateTurnsThePhotoAQuarterAndRecordsIt() throws Exception {
-        pick(R.id.background, png(300, 300, (x, y) -> x < 150 ? Color.RED : Color.BLUE));
+        pick(activity, R.id.background, png(300, 300, (x, y) -> x < 150 ? Color.RED : Color.BLUE));
         click(R.id.rotate);
         Bitmap turned = activity.getCurrentBitmap();
         assertEquals(Color.RED, turned.getPixel(turned.getWidth() / 2, 5));
@@ -403,7 +349,7 @@ public class MainActivityTest {
         assertTrue(saved[0].getName().matches("\\d{8}_\\d{6}\\.png"));
         Bitmap photo = BitmapFactory.decodeStream(new FileInputStream(saved[0]));
         assertEquals(activity.getCurrentBitmap().getWidth(), photo.getWidth());
-        assertEquals(activity.getString(R.string.app_saved) + " " + photosDir().getPath() + "/", message());
+        assertEquals(activity.getString(R.string.app_saved) + " " + photosDir().getPath() + "/", message(activity));
         assertEquals(View.VISIBLE, activity.getControlsView().getVisibility());
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.getEditHistory().getSize());
@@ -425,7 +371,7 @@ public class MainActivityTest {
         assertTrue(photosDir().getParentFile().mkdirs() || photosDir().getParentFile().isDirectory());
         assertTrue(photosDir().createNewFile());
         click(R.id.save);
-        assertEquals(activity.getString(R.string.photo_not_saved), message());
+        assertEquals(activity.getString(R.string.photo_not_saved), message(activity));
         ShadowLooper.idleMainLooper();
         assertEquals(2, activity.getEditHistory().getSize());
     }
