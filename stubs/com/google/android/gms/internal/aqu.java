@@ -5,9 +5,8 @@
 package com.google.android.gms.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class aqu implements Parcelable {
+public final class aqu extends EmptyParcelable {
     public static final Creator<aqu> CREATOR = new Creator<aqu>() {
         @Override
         public aqu createFromParcel(Parcel parcel) {
@@ -19,13 +18,4 @@ public final class aqu implements Parcelable {
             return new aqu[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-    }
 }

@@ -5,9 +5,8 @@
 package com.google.android.gms.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class aqy implements Parcelable {
+public final class aqy extends EmptyParcelable {
     public static final Creator<aqy> CREATOR = new Creator<aqy>() {
         @Override
         public aqy createFromParcel(Parcel parcel) {
@@ -19,13 +18,4 @@ public final class aqy implements Parcelable {
             return new aqy[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-    }
 }

@@ -5,9 +5,8 @@
 package com.google.android.gms.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class atd implements Parcelable {
+public final class atd extends EmptyParcelable {
     public static final Creator<atd> CREATOR = new Creator<atd>() {
         @Override
         public atd createFromParcel(Parcel parcel) {
@@ -19,13 +18,4 @@ public final class atd implements Parcelable {
             return new atd[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-    }
 }

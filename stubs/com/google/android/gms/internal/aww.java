@@ -5,9 +5,8 @@
 package com.google.android.gms.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class aww implements Parcelable {
+public final class aww extends EmptyParcelable {
     public static final Creator<aww> CREATOR = new Creator<aww>() {
         @Override
         public aww createFromParcel(Parcel parcel) {
@@ -19,13 +18,4 @@ public final class aww implements Parcelable {
             return new aww[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-    }
 }

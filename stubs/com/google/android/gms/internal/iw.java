@@ -5,9 +5,8 @@
 package com.google.android.gms.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class iw implements Parcelable {
+public final class iw extends EmptyParcelable {
     public static final Creator<iw> CREATOR = new Creator<iw>() {
         @Override
         public iw createFromParcel(Parcel parcel) {
@@ -19,13 +18,4 @@ public final class iw implements Parcelable {
             return new iw[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-    }
 }

@@ -756,14 +756,21 @@ public class MainActivity extends Activity {
      */
     public void showNativeAdDialog() {
         if (nativeAdDialog == null) {
-            nativeAdDialog = new AlertDialog.Builder(this)
-                    .setTitle(R.string.exit_title)
-                    .setView(R.layout.dialog_native_ad)
-                    .setPositiveButton(R.string.exit, (dialog, which) -> finish())
+            nativeAdDialog = adDialog(R.string.exit_title, R.string.exit, this::finish)
                     .setNegativeButton(R.string.cancel, null)
                     .create();
         }
         nativeAdDialog.show();
+    }
+
+    /**
+     * A dialog with a title, a native ad container and an action.
+     */
+    private AlertDialog.Builder adDialog(int title, int action, Runnable onAction) {
+        return new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setView(R.layout.dialog_native_ad)
+                .setPositiveButton(action, (dialog, which) -> onAction.run());
     }
 
     public Dialog getNativeAdDialog() {
@@ -775,11 +782,7 @@ public class MainActivity extends Activity {
      */
     public void showShareDialog() {
         if (shareDialog == null) {
-            shareDialog = new AlertDialog.Builder(this)
-                    .setTitle(R.string.share_title)
-                    .setView(R.layout.dialog_native_ad)
-                    .setPositiveButton(R.string.share, (dialog, which) -> sharePhoto())
-                    .create();
+            shareDialog = adDialog(R.string.share_title, R.string.share, this::sharePhoto).create();
         }
         shareDialog.show();
     }

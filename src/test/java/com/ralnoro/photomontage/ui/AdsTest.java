@@ -20,11 +20,8 @@ import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 import com.ralnoro.photomontage.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,23 +33,7 @@ import java.io.File;
  * for a paid user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdsTest {
-    private MainActivity activity;
-
-    @Before
-    public void reset() {
-        TestAds.reset();
-    }
-
-    @After
-    public void unpay() {
-        TestPurchases.clear();
-    }
-
-    private void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
-        ShadowLooper.idleMainLooper();
-    }
+public class AdsTest extends Screen {
 
     private void choose(int button) {
         activity.findViewById(button).performClick();
@@ -118,7 +99,7 @@ public class AdsTest {
     @Test
     public void shareShowsTheShareDialogWithItsAdAndSendsTheMontage() throws Exception {
         start();
-        Screen.pick(activity, R.id.background, Screen.png(40, 30, (x, y) -> 0xff336699));
+        pick(R.id.background, png(40, 30, (x, y) -> 0xff336699));
         choose(R.id.share);
         AlertDialog dialog = (AlertDialog) activity.getShareDialog();
         assertTrue(dialog.isShowing());

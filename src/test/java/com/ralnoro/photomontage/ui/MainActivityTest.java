@@ -6,13 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static com.ralnoro.photomontage.ui.Screen.drawSquare;
-import static com.ralnoro.photomontage.ui.Screen.message;
-import static com.ralnoro.photomontage.ui.Screen.pick;
-import static com.ralnoro.photomontage.ui.Screen.png;
-import static com.ralnoro.photomontage.ui.Screen.shown;
-import static com.ralnoro.photomontage.ui.Screen.touch;
-import static com.ralnoro.photomontage.ui.Screen.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,7 +23,6 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.TestPurchases;
 import com.ralnoro.photomontage.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,26 +40,20 @@ import java.io.FileInputStream;
  * The jobs of the main screen, driven as a person would.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends Screen {
     private static final int GRAY = 0xff808080;
 
     private ActivityController<MainActivity> controller;
-    private MainActivity activity;
 
     @Before
-    public void start() {
+    public void startRecreatable() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
 
-    @After
-    public void unpay() {
-        TestPurchases.clear();
-    }
-
     /** Centre of the rotate handle's pixels on the screen. */
     private Point handle() {
-        Bitmap screen = shown(activity);
+        Bitmap screen = shown();
         long sumX = 0, sumY = 0, count = 0;
         for (int x = 0; x < screen.getWidth(); x++) {
             for (int y = 0; y < screen.getHeight(); y++) {
@@ -84,13 +70,13 @@ public class MainActivityTest {
 
     /** A background of 300 x 300 gray pixels, and a cut-out drawn on a photo with stripes. */
     private void cutOutStripes() throws InterruptedException {
-        pick(activity, R.id.background, png(300, 300, (x, y) -> GRAY));
+        pick(R.id.background, png(300, 300, (x, y) -> GRAY));
         cutOutStripesAgain();
     }
 
     private void cutOutStripesAgain() throws InterruptedException {
-        pick(activity, R.id.cut_out_button, png(300, 300, (x, y) -> x / 10 % 2 == 0 ? 0xff303030 : 0xffd0d0d0));
-        drawSquare(activity, 100, 100, 200, 200);
+        pick(R.id.cut_out_button, png(300, 300, (x, y) -> x / 10 % 2 == 0 ? 0xff303030 : 0xffd0d0d0));
+        drawSquare(100, 100, 200, 200);
     }
 
     private void click(int button) throws InterruptedException {
@@ -120,7 +106,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheMainScreen() {
         assertNotNull(MainActivity.tracker);
-        assertSame(activity.getDefaultBitmap(), shown(activity));
+        assertSame(activity.getDefaultBitmap(), shown());
         assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
         assertEquals(View.VISIBLE, activity.getPrimaryImageView().getVisibility());
         assertEquals(View.INVISIBLE, activity.getSecondaryImageView().getVisibility());
@@ -147,7 +133,7 @@ public class MainActivityTest {
         waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
 
         Bitmap photo = activity.getCurrentBitmap();
-        assertSame(photo, shown(activity));
+        assertSame(photo, shown());
         assertEquals(activity.getPrimaryImageView().getWidth(), photo.getWidth());
         assertEquals(photo.getWidth() / 2, photo.getHeight());
         assertEquals(Color.RED, photo.getPixel(5, 5));
@@ -163,9 +149,9 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, activity.getProgressView().getVisibility());
         assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
 
-        pick(activity, R.id.background, "not a photo".getBytes());
+        pick(R.id.background, "not a photo".getBytes());
         assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
-        assertEquals(activity.getString(R.string.photo_not_loaded), message(activity));
+        assertEquals(activity.getString(R.string.photo_not_loaded), message());
     }
 
     @Test
@@ -196,7 +182,7 @@ public class MainActivityTest {
         assertTrue(stripes >= 8);
 
         // It is shown at the middle of the montage.
-        Bitmap screen = shown(activity);
+        Bitmap screen = shown();
         int centerX = screen.getWidth() / 2;
         int centerY = screen.getHeight() / 2;
         assertTrue(screen.getPixel(centerX, centerY) != GRAY);
@@ -205,13 +191,13 @@ public class MainActivityTest {
 
     @Test
     public void strokeWithinTheToleranceIsRefused() throws Exception {
-        pick(activity, R.id.cut_out_button, png(100, 100, (x, y) -> GRAY));
+        pick(R.id.cut_out_button, png(100, 100, (x, y) -> GRAY));
         View view = activity.getSecondaryImageView();
         touch(view, MotionEvent.ACTION_DOWN, 50, 50);
         touch(view, MotionEvent.ACTION_MOVE, 53, 52);
         touch(view, MotionEvent.ACTION_UP, 53, 52);
 
-        assertEquals(activity.getString(R.string.cut_out_too_small), message(activity));
+        assertEquals(activity.getString(R.string.cut_out_too_small), message());
         assertNull(activity.getZoomedBitmap());
         assertTrue(activity.getPoints().isEmpty());
         assertEquals(GRAY, activity.getWorkBitmap().getPixel(50, 50));
@@ -222,7 +208,7 @@ public class MainActivityTest {
     public void placedCutOutMovesZoomsAndTurns() throws Exception {
         cutOutStripes();
         View montage = activity.getPrimaryImageView();
-        Bitmap screen = shown(activity);
+        Bitmap screen = shown();
         Point center = new Point(screen.getWidth() / 2, screen.getHeight() / 2);
 
         // The handle starts at the top right; dragging it a quarter turn clockwise turns the cut-out.
@@ -242,7 +228,7 @@ public class MainActivityTest {
         // Vertical stripes now run across: the middle column changes colour along it.
         int changes = 0;
         for (int y = center.y - 30; y < center.y + 30; y++) {
-            if (shown(activity).getPixel(center.x, y) != shown(activity).getPixel(center.x, y + 1)) {
+            if (shown().getPixel(center.x, y) != shown().getPixel(center.x, y + 1)) {
                 changes++;
             }
         }
@@ -273,7 +259,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.apply).performClick();
 
         Bitmap result = activity.getCurrentBitmap();
-        assertSame(result, shown(activity));
+        assertSame(result, shown());
         assertNull(activity.getZoomedBitmap());
         int centerX = result.getWidth() / 2;
         int centerY = result.getHeight() / 2;
@@ -314,8 +300,8 @@ public class MainActivityTest {
 
         // A new montage made after an undo replaces the undone one.
         click(R.id.undo);
-        pick(activity, R.id.cut_out_button, png(300, 300, (x, y) -> Color.BLUE));
-        drawSquare(activity, 100, 100, 200, 200);
+        pick(R.id.cut_out_button, png(300, 300, (x, y) -> Color.BLUE));
+        drawSquare(100, 100, 200, 200);
         click(R.id.apply);
         int blue = middle();
         assertEquals(2, activity.getEditHistory().getSize());
@@ -328,7 +314,7 @@ public class MainActivityTest {
 
     @Test
     public void rotateTurnsThePhotoAQuarterAndRecordsIt() throws Exception {
-        pick(activity, R.id.background, png(300, 300, (x, y) -> x < 150 ? Color.RED : Color.BLUE));
+        pick(R.id.background, png(300, 300, (x, y) -> x < 150 ? Color.RED : Color.BLUE));
         click(R.id.rotate);
         Bitmap turned = activity.getCurrentBitmap();
         assertEquals(Color.RED, turned.getPixel(turned.getWidth() / 2, 5));
@@ -349,7 +335,7 @@ public class MainActivityTest {
         assertTrue(saved[0].getName().matches("\\d{8}_\\d{6}\\.png"));
         Bitmap photo = BitmapFactory.decodeStream(new FileInputStream(saved[0]));
         assertEquals(activity.getCurrentBitmap().getWidth(), photo.getWidth());
-        assertEquals(activity.getString(R.string.app_saved) + " " + photosDir().getPath() + "/", message(activity));
+        assertEquals(activity.getString(R.string.app_saved) + " " + photosDir().getPath() + "/", message());
         assertEquals(View.VISIBLE, activity.getControlsView().getVisibility());
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.getEditHistory().getSize());
@@ -371,7 +357,7 @@ public class MainActivityTest {
         assertTrue(photosDir().getParentFile().mkdirs() || photosDir().getParentFile().isDirectory());
         assertTrue(photosDir().createNewFile());
         click(R.id.save);
-        assertEquals(activity.getString(R.string.photo_not_saved), message(activity));
+        assertEquals(activity.getString(R.string.photo_not_saved), message());
         ShadowLooper.idleMainLooper();
         assertEquals(2, activity.getEditHistory().getSize());
     }

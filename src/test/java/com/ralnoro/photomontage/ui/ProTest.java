@@ -1,11 +1,5 @@
 package com.ralnoro.photomontage.ui;
 
-import static com.ralnoro.photomontage.ui.Screen.drawSquare;
-import static com.ralnoro.photomontage.ui.Screen.message;
-import static com.ralnoro.photomontage.ui.Screen.pick;
-import static com.ralnoro.photomontage.ui.Screen.png;
-import static com.ralnoro.photomontage.ui.Screen.shown;
-import static com.ralnoro.photomontage.ui.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,8 +17,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.TestAds;
 import com.ralnoro.photomontage.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +35,8 @@ import java.util.Locale;
  * The pro jobs: the rewarded video and its reward, the timed offer, and saved cut-outs as stickers.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProTest {
+public class ProTest extends Screen {
     private static final int GRAY = 0xff808080;
-
-    private MainActivity activity;
 
     /** The start with the offer switched off. */
     public static class OfferOffActivity extends MainActivity {
@@ -56,20 +46,6 @@ public class ProTest {
         }
     }
 
-    @Before
-    public void reset() {
-        TestAds.reset();
-    }
-
-    @After
-    public void unpay() {
-        TestPurchases.clear();
-    }
-
-    private void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
-        ShadowLooper.idleMainLooper();
-    }
 
     private SharedPreferences preferences() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", 0);
@@ -195,9 +171,9 @@ public class ProTest {
     public void savedCutOutIsAStickerThatIsPlacedAndBlended() throws Exception {
         TestPurchases.buy(BillingClient.INAPP, "com.example.photomontage.iab.ad.free");
         start();
-        pick(activity, R.id.background, png(300, 300, (x, y) -> GRAY));
-        pick(activity, R.id.cut_out_button, png(300, 300, (x, y) -> Color.RED));
-        drawSquare(activity, 100, 100, 200, 200);
+        pick(R.id.background, png(300, 300, (x, y) -> GRAY));
+        pick(R.id.cut_out_button, png(300, 300, (x, y) -> Color.RED));
+        drawSquare(100, 100, 200, 200);
         activity.findViewById(R.id.save_cut_out).performClick();
         waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
 
@@ -207,7 +183,7 @@ public class ProTest {
         assertEquals(cutOut.getByteCount() + "_", saved[0].getName().replaceAll("\\d{8}_\\d{6}\\.png$", ""));
         assertEquals(Color.TRANSPARENT, cutOut.getPixel(0, 0));
         assertEquals(Color.RED, cutOut.getPixel(cutOut.getWidth() / 2, cutOut.getHeight() / 2));
-        String message = message(activity);
+        String message = message();
         assertTrue(message.startsWith(activity.getString(R.string.app_saved)));
         TextView hint = activity.findViewById(R.id.hint);
         assertEquals(View.VISIBLE, hint.getVisibility());
@@ -216,11 +192,11 @@ public class ProTest {
         // A wide sticker is smaller than the photo in height, so it is moved up and left.
         byte[] wide = png(300, 150, (x, y) -> x > 100 && x < 200 && y > 50 && y < 100
                 ? (x / 8 % 2 == 0 ? Color.BLUE : Color.WHITE) : Color.TRANSPARENT);
-        pick(activity, R.id.sticker, wide);
+        pick(R.id.sticker, wide);
         assertNotNull(activity.getZoomedBitmap());
-        int placed = shown(activity).getPixel(64, 64);
+        int placed = shown().getPixel(64, 64);
         assertTrue(placed == Color.BLUE || placed == Color.WHITE);
-        assertEquals(GRAY, shown(activity).getPixel(160, 200));
+        assertEquals(GRAY, shown().getPixel(160, 200));
 
         // Blended, it keeps its stripes where it stands.
         activity.findViewById(R.id.apply).performClick();

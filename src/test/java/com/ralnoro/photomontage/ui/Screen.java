@@ -14,7 +14,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.billingclient.api.TestPurchases;
+import com.google.android.gms.ads.TestAds;
 import com.ralnoro.photomontage.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,9 +31,26 @@ import java.util.function.BooleanSupplier;
 import java.util.function.IntBinaryOperator;
 
 /**
- * What a person does on the main screen, and what they see there.
+ * What a person does on the main screen, and what they see there; no purchase and answering ads at
+ * each test's start.
  */
-final class Screen {
+abstract class Screen {
+    MainActivity activity;
+
+    @Before
+    public void resetAds() {
+        TestAds.reset();
+    }
+
+    @After
+    public void unpay() {
+        TestPurchases.clear();
+    }
+
+    void start() {
+        activity = Robolectric.setupActivity(MainActivity.class);
+        ShadowLooper.idleMainLooper();
+    }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
@@ -50,7 +73,7 @@ final class Screen {
     }
 
     /** Clicks a chooser button and answers the picker with the given file. */
-    static void pick(MainActivity activity, int button, byte[] file) throws InterruptedException {
+    void pick(int button, byte[] file) throws InterruptedException {
         activity.findViewById(button).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
@@ -66,7 +89,7 @@ final class Screen {
     }
 
     /** Draws a closed square stroke with the given corners on the cut-out view. */
-    static void drawSquare(MainActivity activity, int left, int top, int right, int bottom) {
+    void drawSquare(int left, int top, int right, int bottom) {
         View view = activity.getSecondaryImageView();
         touch(view, MotionEvent.ACTION_DOWN, left, top);
         int[][] corners = {{right, top}, {right, bottom}, {left, bottom}, {left, top + 2}};
@@ -81,11 +104,11 @@ final class Screen {
         touch(view, MotionEvent.ACTION_UP, left, top + 2);
     }
 
-    static Bitmap shown(MainActivity activity) {
+    Bitmap shown() {
         return ((BitmapDrawable) activity.getPrimaryImageView().getDrawable()).getBitmap();
     }
 
-    static String message(MainActivity activity) {
+    String message() {
         return ((TextView) activity.findViewById(R.id.message)).getText().toString();
     }
 }
