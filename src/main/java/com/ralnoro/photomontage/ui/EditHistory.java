@@ -101,6 +101,9 @@ public class EditHistory {
             history = new ArrayList<>(Arrays.asList(currentPhoto));
         }
         currentIndex = 0;
+        // Nothing is left to undo or redo.
+        disableUndo();
+        disableRedo();
 
         if (currentPhoto != null) {
             String currentPath = currentPhoto.path;

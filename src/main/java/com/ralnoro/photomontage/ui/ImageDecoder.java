@@ -62,7 +62,7 @@ public class ImageDecoder {
         return result.copy(Bitmap.Config.ARGB_8888, true);
     }
 
-    private static Bitmap decodeFile(String path, BitmapFactory.Options options) {
+    static Bitmap decodeFile(String path, BitmapFactory.Options options) {
         try (InputStream in = new FileInputStream(path)) {
             return BitmapFactory.decodeStream(in, null, options);
         } catch (IOException e) {

@@ -28,6 +28,7 @@ import com.google.android.vending.licensing.LicenseChecker;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.ralnoro.photomontage.MontageApplication;
 import com.ralnoro.photomontage.R;
+import com.ralnoro.photomontage.ShareProvider;
 import com.ralnoro.photomontage.cutout.SelectionState;
 import com.ralnoro.photomontage.task.BitmapSaveTask;
 import com.ralnoro.photomontage.task.SavePhotoTask;
@@ -208,6 +209,8 @@ public class MainActivity extends Activity {
         }
         proDialog = new Dialog(this);
         proDialog.setContentView(R.layout.dialog_pro);
+        // Sized to its content, the dialog would measure its texts too narrow and cut them.
+        proDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         proDialog.findViewById(R.id.pro_rewarded_video).setOnClickListener(v -> {
             v.setClickable(false);
             adController.showAd(AdController.AdType.REWARDED_VIDEO);
@@ -273,7 +276,12 @@ public class MainActivity extends Activity {
             currentRotation = savedInstanceState.getInt("rotation");
             if (lastSavedPath != null) {
                 // Loaded once the montage view has its size.
-                primaryImageView.post(() -> loadPhoto(lastSavedPath, currentRotation, this::showLoadedPhoto));
+                primaryImageView.post(() -> loadPhoto(lastSavedPath, currentRotation, bitmap -> {
+                    showLoadedPhoto(bitmap);
+                    restoreCutOut(savedInstanceState);
+                }));
+            } else {
+                restoreCutOut(savedInstanceState);
             }
         }
     }
@@ -288,6 +296,24 @@ public class MainActivity extends Activity {
         outState.putParcelable("cut_out", currentCutOut);
         outState.putString("path", lastSavedPath);
         outState.putInt("rotation", currentRotation);
+        if (zoomedBitmap != null) {
+            outState.putString("cut_bitmap", getAppContext().saveBitmap(new File(getCacheDir(), "cut-out.png"), cutBitmap));
+            outState.putString("cut_mask", getAppContext().saveBitmap(new File(getCacheDir(), "cut-out-mask.png"), cutMask));
+            outState.putParcelable("cut_center", cutCenter);
+        }
+    }
+
+    /**
+     * Places again the cut-out that was placed when the activity was recreated; its zoom and angle
+     * start afresh.
+     */
+    private void restoreCutOut(Bundle state) {
+        cutCenter = state.getParcelable("cut_center");
+        if (cutCenter != null) {
+            cutBitmap = ImageDecoder.decodeFile(state.getString("cut_bitmap"), new BitmapFactory.Options());
+            cutMask = ImageDecoder.decodeFile(state.getString("cut_mask"), new BitmapFactory.Options());
+            placeCutOut();
+        }
     }
 
     /**
@@ -363,7 +389,7 @@ public class MainActivity extends Activity {
     /**
      * Copies a picked photo into a cache file.
      *
-     * @return The file's path, or null when the photo can't be read.
+     * @return The file's path, or null when the photo can't be read or isn't a photo.
      */
     private String copyToFile(Uri uri, int requestCode) {
         File file = new File(getCacheDir(), "picked-photo-" + requestCode);
@@ -379,7 +405,10 @@ public class MainActivity extends Activity {
         } catch (IOException e) {
             return null;
         }
-        return file.getPath();
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        ImageDecoder.decodeFile(file.getPath(), bounds);
+        return bounds.outWidth > 0 ? file.getPath() : null;
     }
 
     /**
@@ -792,12 +821,12 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Sends the current montage, the last saved history photo.
+     * Sends the current montage, as it is shown, through the share provider.
      */
     private void sharePhoto() {
-        if (lastSavedPath != null) {
+        if (lastSavedPath != null && getAppContext().saveBitmap(ShareProvider.getFile(this), currentBitmap) != null) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("image/png")
-                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(lastSavedPath)));
+                    .putExtra(Intent.EXTRA_STREAM, ShareProvider.URI).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(send, getString(R.string.share)));
         }
     }
@@ -869,6 +898,7 @@ public class MainActivity extends Activity {
     public void grantReward() {
         long end = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(getResources().getInteger(R.integer.reward_hours));
         getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putLong("reward_end", end).apply();
+        adController.hideAd(AdController.AdType.MONTAGE_BANNER);
     }
 
     public boolean isRewardActive() {

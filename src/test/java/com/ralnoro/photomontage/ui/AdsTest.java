@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
 
 /**
  * The ad jobs: banner, chooser interstitial or pro interstitial, exit and share dialogs, and no ads
@@ -99,7 +99,9 @@ public class AdsTest extends Screen {
     @Test
     public void shareShowsTheShareDialogWithItsAdAndSendsTheMontage() throws Exception {
         start();
-        pick(R.id.background, png(40, 30, (x, y) -> 0xff336699));
+        pick(R.id.background, png(40, 30, (x, y) -> x < 20 ? 0xff336699 : 0xffcc9933));
+        activity.findViewById(R.id.rotate).performClick();
+        waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
         choose(R.id.share);
         AlertDialog dialog = (AlertDialog) activity.getShareDialog();
         assertTrue(dialog.isShowing());
@@ -110,8 +112,15 @@ public class AdsTest extends Screen {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // The receiving app reads the montage, turned as it is shown.
         Uri sent = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(activity.getEditHistory().getHistory().get(0).path, new File(sent.getPath()).getPath());
+        Bitmap photo = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(sent));
+        Bitmap shown = activity.getCurrentBitmap();
+        assertEquals(shown.getWidth(), photo.getWidth());
+        assertEquals(shown.getHeight(), photo.getHeight());
+        assertEquals(shown.getPixel(5, 5), photo.getPixel(5, 5));
+        assertEquals(shown.getPixel(5, shown.getHeight() - 5), photo.getPixel(5, photo.getHeight() - 5));
     }
 
     @Test

@@ -143,15 +143,22 @@ public class MainActivityTest extends Screen {
 
     @Test
     public void cancelledOrUnreadablePickChangesNothing() throws Exception {
+        cutOutStripes();
+        click(R.id.apply);
+        Bitmap montage = activity.getCurrentBitmap();
         activity.findViewById(R.id.background).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertEquals(View.INVISIBLE, activity.getProgressView().getVisibility());
-        assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
+        assertSame(montage, activity.getCurrentBitmap());
 
         pick(R.id.background, "not a photo".getBytes());
-        assertSame(activity.getDefaultBitmap(), activity.getCurrentBitmap());
+        assertSame(montage, activity.getCurrentBitmap());
         assertEquals(activity.getString(R.string.photo_not_loaded), message());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.getEditHistory().getSize());
+        assertEquals(View.VISIBLE, activity.getUndoButton().getVisibility());
+        assertTrue(new File(activity.getEditHistory().getHistory().get(1).path).exists());
     }
 
     @Test
@@ -339,6 +346,8 @@ public class MainActivityTest extends Screen {
         assertEquals(View.VISIBLE, activity.getControlsView().getVisibility());
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.getEditHistory().getSize());
+        assertEquals(View.INVISIBLE, activity.getUndoButton().getVisibility());
+        assertEquals(View.INVISIBLE, activity.getRedoButton().getVisibility());
     }
 
     @Test
@@ -348,6 +357,7 @@ public class MainActivityTest extends Screen {
         click(R.id.save);
         ShadowLooper.idleMainLooper();
         assertEquals(3, activity.getEditHistory().getSize());
+        assertEquals(View.VISIBLE, activity.getUndoButton().getVisibility());
     }
 
     @Test
@@ -369,6 +379,12 @@ public class MainActivityTest extends Screen {
         int montage = middle();
         cutOutStripesAgain();
         int points = activity.getPoints().size();
+        // The cut-out is moved 20 pixels to the left.
+        View view = activity.getPrimaryImageView();
+        Bitmap screen = shown();
+        touch(view, MotionEvent.ACTION_DOWN, screen.getWidth() / 2f, screen.getHeight() / 2f);
+        touch(view, MotionEvent.ACTION_MOVE, screen.getWidth() / 2f - 20, screen.getHeight() / 2f);
+        int placed = shown().getPixel(screen.getWidth() / 2 - 20, screen.getHeight() / 2);
 
         controller.recreate();
         activity = controller.get();
@@ -378,5 +394,9 @@ public class MainActivityTest extends Screen {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.undo).getVisibility());
         assertEquals(points, activity.getPoints().size());
         assertEquals(montage, middle());
+        // The cut-out is back at its place, and Apply blends it.
+        assertEquals(placed, shown().getPixel(shown().getWidth() / 2 - 20, shown().getHeight() / 2));
+        click(R.id.apply);
+        assertEquals(3, activity.getEditHistory().getSize());
     }
 }

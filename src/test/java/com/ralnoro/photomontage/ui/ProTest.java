@@ -68,7 +68,13 @@ public class ProTest extends Screen {
         activity.getProDialog().findViewById(R.id.pro_rewarded_video).performClick();
     }
 
+    /** The text is laid out whole within its view. */
+    private static void assertWhole(TextView text) {
+        assertTrue(text.getLayout().getHeight() <= text.getHeight() - text.getTotalPaddingTop() - text.getTotalPaddingBottom());
+    }
+
     private void assertUnlocked() {
+        assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
         assertFalse(activity.getProDialog().isShowing());
         assertTrue(activity.isRewardActive());
         assertEquals(View.INVISIBLE, activity.getProLockButton().getVisibility());
@@ -92,6 +98,8 @@ public class ProTest extends Screen {
         assertEquals(View.VISIBLE, activity.getProLockButton().getVisibility());
         assertEquals(View.GONE, activity.getProToolsView().getVisibility());
         openProDialog();
+        ShadowLooper.idleMainLooper();
+        assertWhole(videoText());
         watch();
         ShadowLooper.idleMainLooper();
         assertUnlocked();
@@ -109,6 +117,7 @@ public class ProTest extends Screen {
         watch();
         String waiting = activity.getString(R.string.pro_rewarded_video_load);
         waitFor(() -> videoText().getText().toString().startsWith(waiting + " .."));
+        assertWhole(videoText());
 
         TestAds.releaseAnswers();
         ShadowLooper.idleMainLooper();
@@ -124,6 +133,7 @@ public class ProTest extends Screen {
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.pro_rewarded_video_load_failed) + ". "
                 + activity.getString(R.string.pro_rewarded_video_load_failed_network) + ". ", videoText().getText().toString());
+        assertWhole(videoText());
         assertTrue(activity.getProDialog().findViewById(R.id.pro_rewarded_video).isClickable());
         assertFalse(activity.isRewardActive());
     }
