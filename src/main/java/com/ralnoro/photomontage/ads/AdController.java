@@ -136,7 +136,8 @@ public class AdController {
                                     .build());
                         }
                         // Progress stays shown and the activity disabled until the listener
-                        // reports a loaded ad or gives up; both paths re-enable it.
+                        // reports a loaded ad or gives up, or the request throws; each path
+                        // re-enables it.
                         if (!exitNativeListener.getNativeAd().isLoading()) {
                             activity.showProgress();
                             activity.setEnabled(false);
@@ -188,6 +189,11 @@ public class AdController {
                         .build());
 
                 activity.logEvent("Ad Exception", "Handling");
+                // A native ad request that throws gets no listener callback.
+                if (adType == AdType.CONFIRM_EXIT_NATIVE_AD || adType == AdType.SHARE_NATIVE_AD) {
+                    activity.hideProgress();
+                    activity.setEnabled(true);
+                }
 
                 MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
                         .bd(new ExceptionReporter(activity, null).getDescription(

@@ -76,9 +76,6 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
-        attempts = 0;
-        failed = false;
-
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory("Action")
                 .setAction("Native ad loaded")
@@ -94,6 +91,9 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
                 .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Native ad app install loaded", "Action");
+
+        attempts = 0;
+        failed = false;
     }
 
     @Override
@@ -123,9 +123,6 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
-        attempts = 0;
-        failed = false;
-
         MainActivity.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory("Action")
                 .setAction("Native ad loaded")
@@ -141,6 +138,9 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
                 .build());
 
         getActivity().logLabeledEvent("attempt: " + attempts, "Native ad content loaded", "Action");
+
+        attempts = 0;
+        failed = false;
     }
 
     @Override

@@ -269,30 +269,31 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
 
     /**
      * Starts a new progress task that appends each value to the loading text while the pro dialog
-     * is open. The task stops itself once the dialog closes, and dismissProgress stops only the
+     * is open. Each task stops itself once the dialog closes, and dismissProgress stops only the
      * latest one.
      */
     @SuppressWarnings("unchecked")
     public void attachProgressListener() {
-        progressOverlay = new ProgressTask();
+        final ProgressTask task = new ProgressTask();
+        progressOverlay = task;
 
         final ProgressListener progressListener = new ProgressListener() {
             @Override
             public void onProgress(String value) {
                 if (getActivity().getProDialog().isShowing()) {
-                    if (!progressOverlay.isStopped()) {
+                    if (!task.isStopped()) {
                         TextView textView = getActivity().getProDialog().findViewById(R.id.pro_video_text);
                         textView.setText(getActivity()
                                 .getResources().getString(R.string.pro_rewarded_video_load) + value);
                     }
                 }
                 else {
-                    progressOverlay.setStopped(true);
+                    task.setStopped(true);
                 }
             }
         };
 
-        TaskExecutor.executeCompat(progressOverlay, new ProgressListener[]{progressListener});
+        TaskExecutor.executeCompat(task, new ProgressListener[]{progressListener});
     }
 
     /**

@@ -144,10 +144,10 @@ public class Selection {
         // Loop across top while scanning down
         for (int x = 0; x < width && !found; x++) {
             for (int y = 0; y < height && !found; y++) {
-                // The seed must lie outside the bounds in both x and y, so it is a corner pixel.
-                // With minX 11 and minY 11, (0, 0) is chosen. If no such pixel exists, nothing is
-                // filled.
-                if ((x < minX || x > maxX) && (y < minY || y > maxY)) {
+                // The seed must lie outside the bounds in both x and y, so it is a corner pixel, and
+                // must not be a border pixel. With minX 11 and minY 11, (0, 0) is chosen. If no
+                // such pixel exists, nothing is filled.
+                if ((x < minX || x > maxX) && (y < minY || y > maxY) && mask.getValue(x, y) != -1) {
                     found = true;
                     floodFillInterior(x, y);
                 }

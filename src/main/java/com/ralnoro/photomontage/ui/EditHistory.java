@@ -74,7 +74,7 @@ public class EditHistory {
             history.clear();
         }
         // The cached files are deleted on a background task, so this method returns before they
-        // are gone.
+        // are gone. Photos saved after this call are newer and stay.
         currentIndex = 0;
 
         TaskExecutor.execute(new CacheCleanTask());
@@ -96,7 +96,7 @@ public class EditHistory {
         RotatedPhoto currentPhoto = null;
 
         // Collapses the history to the current entry alone, which then sits at index 0.
-        if (history != null && !history.isEmpty() && currentIndex <= history.size()) {
+        if (history != null && !history.isEmpty() && currentIndex < history.size()) {
             currentPhoto = history.get(currentIndex);
             history = new ArrayList<>(Arrays.asList(currentPhoto));
         }
@@ -113,10 +113,10 @@ public class EditHistory {
             // file is deleted.
             if (currentPath.contains("previous-photo-")) {
                 String keepPath = currentPath.substring(currentPath.lastIndexOf("previous-photo-"), currentPath.length());
-                deleteOldPhotos(keepPath);
+                deleteOldPhotos(keepPath, null);
             }
         } else {
-            deleteOldPhotos(null);
+            deleteOldPhotos(null, null);
         }
     }
 
@@ -125,9 +125,14 @@ public class EditHistory {
      */
     class CacheCleanTask extends AsyncTask<Void, Void, Void> {
 
+        /**
+         * Name of a photo saved at the reset; only older photos are deleted.
+         */
+        private final String resetName = "previous-photo-" + System.currentTimeMillis();
+
         @Override
         protected Void doInBackground(Void... args) {
-            deleteOldPhotos(null);
+            deleteOldPhotos(null, resetName);
             return null;
         }
     }
@@ -335,7 +340,7 @@ public class EditHistory {
 
         // With isCurrent false the entry is appended without moving the current index.
         if (isCurrent) {
-            currentIndex++;
+            currentIndex = history.size() - 1;
         }
     }
 
@@ -368,8 +373,9 @@ public class EditHistory {
      * Removes previous photos from cache, except for the one provided or all of them when nothing is provided.
      *
      * @param keepPath Photo to keep.
+     * @param before   When given, only photos whose names sort before it are removed.
      */
-    private void deleteOldPhotos(final String keepPath) {
+    private void deleteOldPhotos(final String keepPath, final String before) {
         Trace weightedTrace = FirebasePerformance.getInstance().
                 newTrace("photos_editing_clear");
         weightedTrace.start();
@@ -379,7 +385,8 @@ public class EditHistory {
             public boolean accept(File dir, String name) {
                 // 15 is the length of "previous-photo-", so the name must be longer than the
                 // prefix. keepPath is compared against the bare file name, not a full path.
-                boolean accepted = name.length() > 15 && name.substring(0, 15).equals("previous-photo-");
+                boolean accepted = name.length() > 15 && name.substring(0, 15).equals("previous-photo-")
+                        && (before == null || name.compareTo(before) < 0);
                 if (accepted) {
                     if (keepPath != null) {
                         accepted = !name.equals(keepPath);

@@ -31,7 +31,7 @@ public class RotationTool extends RotationBase {
     public void handleTouch(MotionEvent event, int rotation, int handleXPos) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // An anchor already set by setStartPoint is kept. Only a zero component is taken
+                // An anchor already set by updateAngle is kept. Only a zero component is taken
                 // from the touch.
                 if (anchorDx == 0.0f) {
                     anchorDx = event.getX() - rotation;

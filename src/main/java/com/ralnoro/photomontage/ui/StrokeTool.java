@@ -246,8 +246,8 @@ public class StrokeTool {
         int leftX = centerX - paintWidth / 2;
         int topY = centerY - paintHeight / 2;
 
-        if (leftX < 0) leftX = 1;
-        if (topY < 0) topY = 1;
+        if (leftX < 0) leftX = 0;
+        if (topY < 0) topY = 0;
 
         while (leftX + paintWidth > element.getWorkBitmap().getWidth()) {
             paintWidth--;

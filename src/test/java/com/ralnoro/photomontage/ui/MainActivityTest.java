@@ -31,10 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.ArrayList;
 
 /**
  * The jobs of the main screen, driven as a person would.
@@ -142,6 +144,25 @@ public class MainActivityTest extends Screen {
     }
 
     @Test
+    public void newBackgroundKeepsItsEntryWhenTheOldFilesAreDeletedAfterItLoads() throws Exception {
+        cutOutStripes();
+        click(R.id.apply);
+        ArrayList<Runnable> tasks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+        activity.findViewById(R.id.background).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://photos/next");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png(300, 300, (x, y) -> GRAY)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        // The photo loads and is saved first, then the old history's files are deleted.
+        tasks.remove(1).run();
+        ShadowLooper.idleMainLooper();
+        tasks.remove(0).run();
+        assertEquals(1, activity.getEditHistory().getSize());
+        assertTrue(new File(activity.getEditHistory().getHistory().get(0).path).exists());
+    }
+
+    @Test
     public void cancelledOrUnreadablePickChangesNothing() throws Exception {
         cutOutStripes();
         click(R.id.apply);
@@ -194,6 +215,12 @@ public class MainActivityTest extends Screen {
         int centerY = screen.getHeight() / 2;
         assertTrue(screen.getPixel(centerX, centerY) != GRAY);
         assertEquals(GRAY, screen.getPixel(centerX - cutOut.getWidth() / 2 - 5, centerY));
+
+        // A stroke from the photo's corner leaves out what lies outside it too.
+        pick(R.id.cut_out_button, png(300, 300, (x, y) -> GRAY));
+        drawSquare(0, 0, 200, 200);
+        cutOut = activity.getZoomedBitmap();
+        assertEquals(Color.TRANSPARENT, cutOut.getPixel(cutOut.getWidth() - 1, cutOut.getHeight() / 2));
     }
 
     @Test
@@ -348,6 +375,16 @@ public class MainActivityTest extends Screen {
         assertEquals(1, activity.getEditHistory().getSize());
         assertEquals(View.INVISIBLE, activity.getUndoButton().getVisibility());
         assertEquals(View.INVISIBLE, activity.getRedoButton().getVisibility());
+    }
+
+    @Test
+    public void saveOfAMontageOnTheDefaultPictureKeepsItsEntry() throws Exception {
+        cutOutStripesAgain();
+        click(R.id.apply);
+        click(R.id.save);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.getEditHistory().getSize());
+        assertTrue(new File(activity.getEditHistory().getHistory().get(0).path).exists());
     }
 
     @Test

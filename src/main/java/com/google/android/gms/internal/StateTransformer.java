@@ -468,9 +468,8 @@ final class StateTransformer implements BlockTransform {
         // two parts share no bits. With 0b1100 and 0b1010 that is 0b0100 XOR 0b1010 = 0b1110.
         cipherState.slice314 ^= cipherState.slice230;
         cipherState = this.state;
-        // slice300 and slice311 keep their own bits where slice230 is clear. slice326, a few steps
-        // down, does the opposite and keeps its bits where slice230 is set, so the two forms must
-        // not be swapped.
+        // slice300, slice311 and, a few steps down, slice326 each keep slice230's bits where their
+        // own bits are clear.
         cipherState.slice300 = cipherState.slice230 & (cipherState.slice300 ^ -1);
         cipherState = this.state;
         cipherState.slice300 ^= cipherState.slice301;
@@ -487,7 +486,7 @@ final class StateTransformer implements BlockTransform {
         // slice407, slice410, slice418 and slice322.
         cipherState.slice151 ^= cipherState.slice311;
         cipherState = this.state;
-        cipherState.slice326 = cipherState.slice326 & (cipherState.slice230 ^ -1);
+        cipherState.slice326 = cipherState.slice230 & (cipherState.slice326 ^ -1);
         cipherState = this.state;
         cipherState.slice326 ^= cipherState.slice305;
         cipherState = this.state;

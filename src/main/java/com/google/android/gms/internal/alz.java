@@ -27,8 +27,11 @@ public final class alz extends aln<alz> {
 
   @Override
   protected final int Ja() {
-    // Field 1 is always counted here, matching the writer, which always emits brn.
-    int size = super.Ja() + all.c(1, this.brn);
+    // Field 1 is counted only when set, matching the writer.
+    int size = super.Ja();
+    if (this.brn != null) {
+      size += all.c(1, this.brn);
+    }
     if (this.bnw != null) {
       return size + all.c(2, this.bnw);
     }
@@ -59,7 +62,9 @@ public final class alz extends aln<alz> {
 
   @Override
   public final void a(all writer) throws alm {
-    writer.b(1, this.brn);
+    if (this.brn != null) {
+      writer.b(1, this.brn);
+    }
     if (this.bnw != null) {
       writer.b(2, this.bnw);
     }

@@ -59,6 +59,7 @@ public class RecordsTest {
             out.writeBytes(2, ab("value"));
         }));
         assertArrayEquals(ab("value"), alz.bnw);
+        roundTrip(new alz(), wire(out -> out.writeBytes(2, ab("value"))));
 
         byte[] amb = wire(out -> {
             out.writeBytes(1, ab("a"));
