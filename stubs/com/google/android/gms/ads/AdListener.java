@@ -7,15 +7,12 @@ public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    /** The ad was closed. */
-    public void lb() {
+    public void onAdClosed() {
     }
 
-    /** The ad was opened. */
-    public void lc() {
+    public void onAdOpened() {
     }
 
-    /** The ad was loaded. */
-    public void ld() {
+    public void onAdLoaded() {
     }
 }

@@ -48,8 +48,7 @@ public class AdLoader {
             this.adUnitId = adUnitId;
         }
 
-        /** Sets the native ad options. */
-        public Builder a(NativeAdOptions options) {
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             this.options = options;
             return this;
         }

@@ -37,7 +37,7 @@ public class InterstitialAd {
         AdServer.load(adUnitId, () -> {
             loading = false;
             loaded = true;
-            listener.ld();
+            listener.onAdLoaded();
         }, errorCode -> {
             loading = false;
             listener.onAdFailedToLoad(errorCode);
@@ -46,6 +46,6 @@ public class InterstitialAd {
 
     public void show() {
         loaded = false;
-        AdServer.show(listener::lc, listener::lb);
+        AdServer.show(listener::onAdOpened, listener::onAdClosed);
     }
 }

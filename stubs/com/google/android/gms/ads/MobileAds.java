@@ -11,7 +11,7 @@ public class MobileAds {
     private static String appId;
 
     /** Initialises the ads with the app's id. */
-    public static void p(String config) {
+    public static void initialize(String config) {
         appId = config;
     }
 

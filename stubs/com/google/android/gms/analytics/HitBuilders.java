@@ -49,13 +49,11 @@ public class HitBuilders {
             put("type", "exception");
         }
 
-        /** Sets the description. */
-        public ExceptionBuilder bd(String description) {
+        public ExceptionBuilder setDescription(String description) {
             return put("description", description);
         }
 
-        /** Sets whether the exception was fatal. */
-        public ExceptionBuilder aY(boolean fatal) {
+        public ExceptionBuilder setFatal(boolean fatal) {
             return put("fatal", String.valueOf(fatal));
         }
     }

@@ -79,7 +79,7 @@ public class AdController {
      * against starting a second load while one is pending.
      */
     public void loadAd(AdType adType) {
-        MobileAds.p(activity.getAdsConfig());
+        MobileAds.initialize(activity.getAdsConfig());
 
         if (!activity.isPurchased("com.example.photomontage.iab.ad.free") && !activity.isRewardActive()) {
             AdRequest request = new AdRequest.Builder().build();
@@ -131,7 +131,7 @@ public class AdController {
                             AdLoader.Builder builder = new AdLoader.Builder(activity,
                                     activity.getString(R.string.exit_native_ad));
                             NativeAdHelper.configureBuilder(activity, builder, exitNativeListener);
-                            builder.a(NativeAdHelper.getAdOptions());
+                            builder.withNativeAdOptions(NativeAdHelper.getAdOptions());
                             exitNativeListener.setNativeAd(builder.withAdListener(exitNativeListener)
                                     .build());
                         }
@@ -153,7 +153,7 @@ public class AdController {
                             AdLoader.Builder builder = new AdLoader.Builder(activity,
                                     activity.getString(R.string.share_native_ad));
                             builder.forContentAd(shareNativeListener);
-                            builder.a(NativeAdHelper.getAdOptions());
+                            builder.withNativeAdOptions(NativeAdHelper.getAdOptions());
                             shareNativeAd = builder.withAdListener(shareNativeListener)
                                     .build();
                         }
@@ -175,9 +175,9 @@ public class AdController {
                 activity.logEvent("Ad NoClassDefFoundError", "Handling");
 
                 MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
-                        .bd(new ExceptionReporter(activity, null).getDescription(
+                        .setDescription(new ExceptionReporter(activity, null).getDescription(
                                 e, null, Thread.currentThread().getName()))
-                        .aY(false)
+                        .setFatal(false)
                         .build());
 
                 FirebaseCrash.report(e);
@@ -196,9 +196,9 @@ public class AdController {
                 }
 
                 MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
-                        .bd(new ExceptionReporter(activity, null).getDescription(
+                        .setDescription(new ExceptionReporter(activity, null).getDescription(
                                 e, null, Thread.currentThread().getName()))
-                        .aY(false)
+                        .setFatal(false)
                         .build());
 
                 FirebaseCrash.report(e);
@@ -212,9 +212,9 @@ public class AdController {
                 activity.logEvent("Ad initialization error", "Handling");
 
                 MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
-                        .bd(new ExceptionReporter(activity, null).getDescription(
+                        .setDescription(new ExceptionReporter(activity, null).getDescription(
                                 e, null, Thread.currentThread().getName()))
-                        .aY(false)
+                        .setFatal(false)
                         .build());
 
                 FirebaseCrash.report(e);
@@ -304,9 +304,9 @@ public class AdController {
             activity.logEvent("Ad NoClassDefFoundError", "Handling");
 
             MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
-                    .bd(new ExceptionReporter(activity, null).getDescription(
+                    .setDescription(new ExceptionReporter(activity, null).getDescription(
                             e, null, Thread.currentThread().getName()))
-                    .aY(false)
+                    .setFatal(false)
                     .build());
 
             FirebaseCrash.report(e);
@@ -320,9 +320,9 @@ public class AdController {
             activity.logEvent("Ad Exception", "Handling");
 
             MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
-                    .bd(new ExceptionReporter(activity, null).getDescription(
+                    .setDescription(new ExceptionReporter(activity, null).getDescription(
                             e, null, Thread.currentThread().getName()))
-                    .aY(false)
+                    .setFatal(false)
                     .build());
 
             FirebaseCrash.report(e);

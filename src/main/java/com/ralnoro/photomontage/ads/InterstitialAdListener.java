@@ -8,7 +8,7 @@ import com.google.firebase.perf.metrics.Trace;
 
 /**
  * Times interstitial loads with a Firebase Performance trace and retries failed loads.
- * durationTrace runs from lc() to lb().
+ * durationTrace runs from onAdOpened() to onAdClosed().
  */
 public class InterstitialAdListener extends AdListener {
 
@@ -23,7 +23,7 @@ public class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void lb() {
+    public void onAdClosed() {
         if (durationTrace != null) {
             durationTrace.stop();
         }
@@ -55,13 +55,13 @@ public class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void lc() {
+    public void onAdOpened() {
         durationTrace = FirebasePerformance.getInstance().newTrace("duration_interstitial_ad");
         durationTrace.start();
     }
 
     @Override
-    public void ld() {
+    public void onAdLoaded() {
         if (loadTrace != null) {
             loadTrace.stop();
         }

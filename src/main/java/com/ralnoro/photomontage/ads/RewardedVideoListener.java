@@ -43,7 +43,7 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void lg() {
+    public void onRewardedVideoAdLoaded() {
         loadFailed = false;
         loading = false;
         dismissProgress();
@@ -85,7 +85,7 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void lh() {
+    public void onRewardedVideoAdOpened() {
         LinearLayout imageButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
         if (imageButton != null) {
             imageButton.setClickable(true);
@@ -102,14 +102,14 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void li() {
+    public void onRewardedVideoStarted() {
         durationTrace = FirebasePerformance.getInstance().newTrace("duration_rewarded_video");
         durationTrace.start();
         dismissProgress();
     }
 
     @Override
-    public void lj() {
+    public void onRewardedVideoAdClosed() {
         dismissProgress();
 
         // An active reward closes the dialog and swaps the pro lock views for the pro tools.
@@ -173,7 +173,7 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void lk() {}
+    public void onRewardedVideoAdLeftApplication() {}
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int error_code) {

@@ -225,9 +225,9 @@ public class EditHistory {
             activity.logEvent("Undo exception", "Handling");
 
             MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
-                    .bd(new ExceptionReporter(activity, null)
+                    .setDescription(new ExceptionReporter(activity, null)
                             .getDescription(e, null, Thread.currentThread().getName()))
-                    .aY(false)
+                    .setFatal(false)
                     .build());
 
             FirebaseCrash.report(e);
@@ -273,9 +273,9 @@ public class EditHistory {
             activity.logEvent("Redo exception", "Handling");
 
             MainActivity.tracker.send(new HitBuilders.ExceptionBuilder()
-                    .bd(new ExceptionReporter(activity, null)
+                    .setDescription(new ExceptionReporter(activity, null)
                             .getDescription(e, null, Thread.currentThread().getName()))
-                    .aY(false)
+                    .setFatal(false)
                     .build());
 
             FirebaseCrash.report(e);

@@ -2,6 +2,8 @@ package com.ralnoro.photomontage.ui;
 
 import android.content.Context;
 
+import com.google.android.gms.analytics.StandardExceptionParser;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Collection;
@@ -9,7 +11,7 @@ import java.util.Collection;
 /**
  * Builds exception descriptions from the full printed stack trace.
  */
-public class ExceptionReporter extends com.google.android.gms.analytics.f {
+public class ExceptionReporter extends StandardExceptionParser {
 
     public ExceptionReporter(Context context, Collection<String> inclusionList) {
         super(context, inclusionList);
@@ -25,7 +27,6 @@ public class ExceptionReporter extends com.google.android.gms.analytics.f {
             throwable.printStackTrace(pw);
             description = errors.toString();
             pw.close();
-            description = "" + description;
         } else {
             // A null throwable gives the literal text "null". The stackTrace and threadName
             // arguments are not used.

@@ -22,13 +22,13 @@ public class RewardedVideoAd {
     public void loadAd(String adUnitId, AdRequest request) {
         AdServer.load(adUnitId, () -> {
             loaded = true;
-            listener.lg();
+            listener.onRewardedVideoAdLoaded();
         }, errorCode -> listener.onRewardedVideoAdFailedToLoad(errorCode));
     }
 
     public void show() {
         loaded = false;
-        AdServer.show(listener::lh, listener::li,
-                () -> listener.onRewarded(new RewardItem("reward", 1)), listener::lj);
+        AdServer.show(listener::onRewardedVideoAdOpened, listener::onRewardedVideoStarted,
+                () -> listener.onRewarded(new RewardItem("reward", 1)), listener::onRewardedVideoAdClosed);
     }
 }

@@ -4,22 +4,17 @@
 package com.google.android.gms.ads.reward;
 
 public interface RewardedVideoAdListener {
-    /** The video was loaded. */
-    void lg();
+    void onRewardedVideoAdLoaded();
 
-    /** The video was opened. */
-    void lh();
+    void onRewardedVideoAdOpened();
 
-    /** The video started. */
-    void li();
+    void onRewardedVideoStarted();
 
-    /** The video was closed. */
-    void lj();
+    void onRewardedVideoAdClosed();
 
     void onRewarded(RewardItem reward);
 
-    /** The user left the application. */
-    void lk();
+    void onRewardedVideoAdLeftApplication();
 
     void onRewardedVideoAdFailedToLoad(int errorCode);
 }

@@ -8,8 +8,8 @@ import android.content.Context;
 
 import java.util.Collection;
 
-public class f {
-    public f(Context context, Collection<String> inclusionList) {
+public class StandardExceptionParser {
+    public StandardExceptionParser(Context context, Collection<String> inclusionList) {
     }
 
     public String getDescription(Throwable throwable, StackTraceElement element, String threadName) {
