@@ -33,7 +33,7 @@ public class AdController {
     private RewardedVideoListener rewardedVideoListener;
     private InterstitialAdListener interstitialListener;
     private NativeAdListener exitNativeListener;
-    private NativeAdListener2 shareNativeListener;
+    private ShareNativeAdListener shareNativeListener;
     private AdLoader shareNativeAd;
     private RewardedVideoAd rewardedVideoAd;
 
@@ -71,7 +71,7 @@ public class AdController {
 
         // Native ads for exit confirmation and sharing
         exitNativeListener = new NativeAdListener(this);
-        shareNativeListener = new NativeAdListener2(this);
+        shareNativeListener = new ShareNativeAdListener(this);
     }
 
     /**

@@ -30,7 +30,7 @@ public class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int error_code) {
+    public void onAdFailedToLoad(int errorCode) {
         if (loadTrace != null) {
             loadTrace.stop();
         }
@@ -47,10 +47,10 @@ public class InterstitialAdListener extends AdListener {
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Action")
                     .setAction("Interstitial ad failed load")
-                    .setLabel("error_code: " + error_code)
+                    .setLabel("error_code: " + errorCode)
                     .build());
 
-            getActivity().logLabeledEvent("error_code: " + error_code, "Interstitial ad failed load", "Action");
+            getActivity().logLabeledEvent("error_code: " + errorCode, "Interstitial ad failed load", "Action");
         }
     }
 

@@ -2,7 +2,6 @@ package com.ralnoro.photomontage.ads;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.ralnoro.photomontage.R;
 import com.ralnoro.photomontage.ui.MainActivity;
@@ -54,10 +53,8 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
         // For right-to-left layouts the attribution label moves to the right. INVISIBLE keeps the
         // left label's space in the layout.
         if (MainActivity.isRightToLeft()) {
-            TextView textView = adView.findViewById(R.id.ad_attribution_left);
-            textView.setVisibility(View.INVISIBLE);
-            textView = adView.findViewById(R.id.ad_attribution_right);
-            textView.setVisibility(View.VISIBLE);
+            adView.findViewById(R.id.ad_attribution_left).setVisibility(View.INVISIBLE);
+            adView.findViewById(R.id.ad_attribution_right).setVisibility(View.VISIBLE);
         }
 
         // If the view cannot be filled, the loading state is restored and the failure path runs.
@@ -113,10 +110,8 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
                 .getLayoutInflater().inflate(R.layout.ad_content, null);
 
         if (MainActivity.isRightToLeft()) {
-            TextView textView = adView.findViewById(R.id.ad_attribution_left);
-            textView.setVisibility(View.INVISIBLE);
-            textView = adView.findViewById(R.id.ad_attribution_right);
-            textView.setVisibility(View.VISIBLE);
+            adView.findViewById(R.id.ad_attribution_left).setVisibility(View.INVISIBLE);
+            adView.findViewById(R.id.ad_attribution_right).setVisibility(View.VISIBLE);
         }
 
         NativeAdHelper.populateContentAdView(ad, adView);
@@ -144,7 +139,7 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
     }
 
     @Override
-    public void onAdFailedToLoad(int error_code) {
+    public void onAdFailedToLoad(int errorCode) {
         if (loadTrace != null) {
             loadTrace.stop();
         }
@@ -170,10 +165,10 @@ public class NativeAdListener extends AdListener implements NativeAppInstallAd.O
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Action")
                     .setAction("Native ad failed load")
-                    .setLabel("error_code: " + error_code)
+                    .setLabel("error_code: " + errorCode)
                     .build());
 
-            getActivity().logLabeledEvent("error_code: " + error_code, "Native ad failed load", "Action");
+            getActivity().logLabeledEvent("error_code: " + errorCode, "Native ad failed load", "Action");
         }
     }
 

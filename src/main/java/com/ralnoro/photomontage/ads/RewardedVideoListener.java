@@ -35,7 +35,7 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
     private boolean loading;
     private boolean loadFailed;
 
-    private ProgressTask progressOverlay;
+    private ProgressTask progressTask;
 
     public RewardedVideoListener(AdController ac, RewardedVideoAd rvAd) {
         owner = ac;
@@ -55,9 +55,9 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
                 rewardedVideoAd.show();
             }
             else {
-                LinearLayout imageButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
-                if (imageButton != null) {
-                    imageButton.setClickable(true);
+                LinearLayout videoButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
+                if (videoButton != null) {
+                    videoButton.setClickable(true);
                 }
 
                 TextView textView = getActivity().getProDialog().findViewById(R.id.pro_video_text);
@@ -86,9 +86,9 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoAdOpened() {
-        LinearLayout imageButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
-        if (imageButton != null) {
-            imageButton.setClickable(true);
+        LinearLayout videoButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
+        if (videoButton != null) {
+            videoButton.setClickable(true);
         }
 
         dismissProgress();
@@ -125,9 +125,9 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
                 getActivity().getProToolsView().setVisibility(View.VISIBLE);
             }
             else {
-                LinearLayout imageButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
-                if (imageButton != null) {
-                    imageButton.setClickable(true);
+                LinearLayout videoButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
+                if (videoButton != null) {
+                    videoButton.setClickable(true);
                 }
 
                 TextView textView = getActivity().getProDialog().findViewById(R.id.pro_video_text);
@@ -176,7 +176,7 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
     public void onRewardedVideoAdLeftApplication() {}
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int error_code) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         // Cleared before the retry, since AdController skips the request while loading is set. The
         // retry is sent only when reload is enabled, because AdController's attempt counter is
         // already above 0.
@@ -205,7 +205,7 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
                 if (String.valueOf(textView.getText()).contains(getActivity()
                         .getResources().getString(R.string.pro_rewarded_video_load))) {
                     if (textView != null) {
-                        if (error_code == AdRequest.ERROR_CODE_NETWORK_ERROR) {
+                        if (errorCode == AdRequest.ERROR_CODE_NETWORK_ERROR) {
                             textView.setText(getActivity()
                                     .getResources().getString(R.string.pro_rewarded_video_load_failed)
                                     + ". " + getActivity()
@@ -226,19 +226,19 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
                     getActivity().logEvent("Rewarded video failed load displayed", "Action");
                 }
 
-                LinearLayout linearLayout = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
-                if (linearLayout != null) {
-                    linearLayout.setClickable(true);
+                LinearLayout videoButton = getActivity().getProDialog().findViewById(R.id.pro_rewarded_video);
+                if (videoButton != null) {
+                    videoButton.setClickable(true);
                 }
             }
 
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Action")
                     .setAction("Rewarded video failed load")
-                    .setLabel("error_code: " + error_code)
+                    .setLabel("error_code: " + errorCode)
                     .build());
 
-            getActivity().logLabeledEvent("error_code: " + error_code, "Rewarded video failed load", "Action");
+            getActivity().logLabeledEvent("error_code: " + errorCode, "Rewarded video failed load", "Action");
         }
     }
 
@@ -275,7 +275,7 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
     @SuppressWarnings("unchecked")
     public void attachProgressListener() {
         final ProgressTask task = new ProgressTask();
-        progressOverlay = task;
+        progressTask = task;
 
         final ProgressListener progressListener = new ProgressListener() {
             @Override
@@ -293,15 +293,15 @@ public class RewardedVideoListener implements RewardedVideoAdListener {
             }
         };
 
-        TaskExecutor.executeCompat(task, new ProgressListener[]{progressListener});
+        TaskExecutor.executeCompat(task, progressListener);
     }
 
     /**
      * Does nothing if no task was ever attached.
      */
     public void dismissProgress() {
-        if (progressOverlay != null) {
-            progressOverlay.setStopped(true);
+        if (progressTask != null) {
+            progressTask.setStopped(true);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.ralnoro.photomontage.ads;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.ralnoro.photomontage.R;
 import com.ralnoro.photomontage.ui.MainActivity;
@@ -14,10 +13,10 @@ import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 
 /**
- * NativeAdListener accepts native content ad loads and failures and places the loaded ad
- * into the native ad container.
+ * Listener for the share native ad: it accepts native content ad loads and failures and places
+ * the loaded ad into the share dialog's native ad container.
  */
-public class NativeAdListener2 extends AdListener
+public class ShareNativeAdListener extends AdListener
         implements NativeContentAd.OnContentAdLoadedListener {
     private final AdController host;
     private Trace loadTrace; //performance metrics
@@ -28,7 +27,7 @@ public class NativeAdListener2 extends AdListener
      */
     private int attemptCount; //attempts to load ad in case of error
 
-    public NativeAdListener2(AdController host) {
+    public ShareNativeAdListener(AdController host) {
         this.host = host;
     }
 
@@ -46,14 +45,13 @@ public class NativeAdListener2 extends AdListener
         // whether or not an ad arrives.
         getActivity().showShareDialog();
 
-        FrameLayout frameLayout =
-            (FrameLayout) getActivity().getShareDialog().findViewById(R.id.native_ad_container);
+        FrameLayout frameLayout = getActivity().getShareDialog().findViewById(R.id.native_ad_container);
         NativeContentAdView adView = (NativeContentAdView) getActivity().getLayoutInflater()
             .inflate(R.layout.ad_content, null);
         // for right-to-left layouts show the attribution label on the right side
         if (MainActivity.isRightToLeft()) {
-            ((TextView) adView.findViewById(R.id.ad_attribution_left)).setVisibility(View.INVISIBLE);
-            ((TextView) adView.findViewById(R.id.ad_attribution_right)).setVisibility(View.VISIBLE);
+            adView.findViewById(R.id.ad_attribution_left).setVisibility(View.INVISIBLE);
+            adView.findViewById(R.id.ad_attribution_right).setVisibility(View.VISIBLE);
         }
         NativeAdHelper.populateContentAdView(contentAd, adView);
         // Older ad views are cleared first, so the container holds only the latest ad.
