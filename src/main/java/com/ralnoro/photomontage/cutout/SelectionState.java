@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.ralnoro.photomontage.ui.MainActivity;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.util.ArrayList;
 
@@ -285,7 +286,7 @@ public class SelectionState implements Parcelable {
     public int getLastResetIndex() {
         // Null and empty both yield 0, which callers cannot tell apart from a stored index 0.
         if (resetIndexes == null || resetIndexes.isEmpty()) {
-            MainActivity.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+            MainActivity.tracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Handling")
                     .setAction("Empty last reset index")
                     .build());
@@ -423,27 +424,27 @@ public class SelectionState implements Parcelable {
         // The stored indexes must be valid for points, which hasStaleExtrema checks. The new point
         // must already be appended, because its index is taken as size() - 1. Ties keep the older
         // index.
-        int xTopBorder = points.get(minXIndex).x;
-        int xBottomBorder = points.get(maxXIndex).x;
-        int yLeftBorder = points.get(minYIndex).y;
-        int yRightBorder = points.get(maxYIndex).y;
+        int minX = points.get(minXIndex).x;
+        int maxX = points.get(maxXIndex).x;
+        int minY = points.get(minYIndex).y;
+        int maxY = points.get(maxYIndex).y;
 
         int x = point.x;
         int y = point.y;
 
-        if (x < xTopBorder) {
+        if (x < minX) {
             minXIndex = points.size() - 1;
         }
 
-        if (x > xBottomBorder) {
+        if (x > maxX) {
             maxXIndex = points.size() - 1;
         }
 
-        if (y < yLeftBorder) {
+        if (y < minY) {
             minYIndex = points.size() - 1;
         }
 
-        if (y > yRightBorder) {
+        if (y > maxY) {
             maxYIndex = points.size() - 1;
         }
     }

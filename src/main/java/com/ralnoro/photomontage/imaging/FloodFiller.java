@@ -34,11 +34,9 @@ public class FloodFiller {
         for (int x = 0; x < selection.getWidth(); x++) {
             for (int y = 0; y < selection.getHeight(); y++) {
                 if (selection.getMask().getValue(x, y) != 0 && selection.getMask().getValue(x, y) != -1) {
-                    // The expression equals 0xff000000. OR-ing it forces the alpha byte to 255 and
-                    // keeps the colour bytes, e.g. 0x00112233 becomes 0xff112233.
-                    int alphaMask = 0xffffffff & 0xff000000;
-                    int pixel = alphaMask | source.getPixel(x, y);
-                    target.setPixel(x, y, pixel);
+                    // OR-ing 0xff000000 forces the alpha byte to 255 and keeps the colour bytes,
+                    // e.g. 0x00112233 becomes 0xff112233.
+                    target.setPixel(x, y, 0xff000000 | source.getPixel(x, y));
                 }
             }
         }
@@ -56,9 +54,7 @@ public class FloodFiller {
         for (int x = 0; x < selection.getWidth(); x++) {
             for (int y = 0; y < selection.getHeight(); y++) {
                 if (selection.getMask().getValue(x, y) != 0 && selection.getMask().getValue(x, y) != -1) {
-                    int alphaMask = 0xffffffff & 0xff000000;
-                    int pixel = alphaMask | source.getPixel(x, y);
-                    target.setPixel(x, y, pixel);
+                    target.setPixel(x, y, 0xff000000 | source.getPixel(x, y));
                     // The mask is set to the list size before the add, so it holds the index the
                     // new point gets. With 3 points already listed, the mask becomes 3 and the
                     // point lands at index 3. On an empty list the first point gets mask 0, which

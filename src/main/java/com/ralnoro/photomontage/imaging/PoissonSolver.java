@@ -109,9 +109,9 @@ public class PoissonSolver {
                         neighborIndex[i][j] = neighborKey;
                         int neighborPixel = destination.getPixel(neighborX, neighborY);
                         // Red 120 against a neighbor red of 100 adds 20.
-                        gradient[i][0] += ((1.0) * ((red - ((neighborPixel & 0xFF0000) >> 16))));
-                        gradient[i][1] += ((1.0) * ((green - ((neighborPixel & 0xFF00) >> 8))));
-                        gradient[i][2] += ((1.0) * ((blue - (neighborPixel & 0xFF))));
+                        gradient[i][0] += red - ((neighborPixel & 0xFF0000) >> 16);
+                        gradient[i][1] += green - ((neighborPixel & 0xFF00) >> 8);
+                        gradient[i][2] += blue - (neighborPixel & 0xFF);
                     }
                 }
             }
@@ -143,10 +143,10 @@ public class PoissonSolver {
             //iterate through all existing neighbors for current pixel
             for (int j = 0; j < 4; j++) {
                 if (neighborIndex[i][j] >= 0) {
-                    int neighborIndex = this.neighborIndex[i][j];
+                    int neighbor = neighborIndex[i][j];
 
                     for (int k = 0; k < 3; k++) {
-                        solution[i][k] += solution[neighborIndex][k];
+                        solution[i][k] += solution[neighbor][k];
                     }
                 }
             }
@@ -177,10 +177,10 @@ public class PoissonSolver {
             //refresh error in each neighbor direction considering current solution values
             for (int j = 0; j < 4; j++) {
                 if (neighborIndex[i][j] >= 0) {
-                    int neighborIndex = this.neighborIndex[i][j];
+                    int neighbor = neighborIndex[i][j];
 
                     for (int k = 0; k < 3; k++) {
-                        error[k] += solution[neighborIndex][k];
+                        error[k] += solution[neighbor][k];
                     }
                 }
             }

@@ -83,13 +83,13 @@ public class Selection {
      */
     private void floodFill(int x, int y, Raster maskRaster) {
         // Stack of unprocessed pixels
-        ArrayList<Point> fifo = new ArrayList<>();
+        ArrayList<Point> stack = new ArrayList<>();
 
-        fifo.add(new Point(x, y));
+        stack.add(new Point(x, y));
 
         // Do a depth-first scan
-        while (fifo.size() > 0) {
-            Point n = fifo.remove(fifo.size() - 1);
+        while (stack.size() > 0) {
+            Point n = stack.remove(stack.size() - 1);
             x = n.x;
             y = n.y;
 
@@ -124,13 +124,13 @@ public class Selection {
 
             // Iterate in all directions
             // West
-            fifo.add(new Point(x - 1, y));
+            stack.add(new Point(x - 1, y));
             // East
-            fifo.add(new Point(x + 1, y));
+            stack.add(new Point(x + 1, y));
             // North
-            fifo.add(new Point(x, y - 1));
+            stack.add(new Point(x, y - 1));
             // South
-            fifo.add(new Point(x, ++y));
+            stack.add(new Point(x, y + 1));
         }
     }
 
@@ -160,13 +160,13 @@ public class Selection {
     // -2 = not visited
     private void floodFillInterior(int x, int y) {
         // Stack of unprocessed pixels
-        ArrayList<Point> fifo = new ArrayList<>();
+        ArrayList<Point> stack = new ArrayList<>();
 
-        fifo.add(new Point(x, y));
+        stack.add(new Point(x, y));
 
         // Do a depth-first scan
-        while (fifo.size() > 0) {
-            Point n = fifo.remove(fifo.size() - 1);
+        while (stack.size() > 0) {
+            Point n = stack.remove(stack.size() - 1);
             x = n.x;
             y = n.y;
 
@@ -187,13 +187,13 @@ public class Selection {
 
             // Iterate in all directions
             // West
-            fifo.add(new Point(x - 1, y));
+            stack.add(new Point(x - 1, y));
             // East
-            fifo.add(new Point(x + 1, y));
+            stack.add(new Point(x + 1, y));
             // North
-            fifo.add(new Point(x, y - 1));
+            stack.add(new Point(x, y - 1));
             // South
-            fifo.add(new Point(x, ++y));
+            stack.add(new Point(x, y + 1));
         }
     }
 
