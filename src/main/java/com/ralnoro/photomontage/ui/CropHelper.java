@@ -68,7 +68,7 @@ public class CropHelper {
         int yOffset = source.getHeight() - frame.getHeight();
 
         if (xOffset < yOffset) {
-            double percent = (double) source.getWidth() / (double) frame.getWidth() * 100 - 10;
+            double percent = (double) source.getWidth() / frame.getWidth() * 100 - 10;
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Handling")
                     .setAction("Downscale width")
@@ -76,7 +76,7 @@ public class CropHelper {
             activity.logEvent("Downscale width", "Handling");
             offset = computeCenteredOffset(frame, percent);
         } else if (yOffset < xOffset) {
-            double percent = (double) source.getHeight() / (double) frame.getHeight() * 100 - 10;
+            double percent = (double) source.getHeight() / frame.getHeight() * 100 - 10;
             MainActivity.tracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Handling")
                     .setAction("Downscale height")

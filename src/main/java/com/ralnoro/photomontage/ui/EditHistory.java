@@ -293,9 +293,9 @@ public class EditHistory {
      * @param rotation  Photo rotation.
      */
     public String saveHistoryPhoto(boolean isCurrent, Bitmap photo, int rotation) {
-        Trace weightedTrace = FirebasePerformance.getInstance().
+        Trace trace = FirebasePerformance.getInstance().
                 newTrace("save_photo_history");
-        weightedTrace.start();
+        trace.start();
 
         File cacheDir = activity.getAppContext().getCacheDir();
 
@@ -316,7 +316,7 @@ public class EditHistory {
             activity.setSelectedIndex(-1);
         }
 
-        weightedTrace.stop();
+        trace.stop();
 
         return savedPath;
     }
@@ -376,9 +376,9 @@ public class EditHistory {
      * @param before   When given, only photos whose names sort before it are removed.
      */
     private void deleteOldPhotos(final String keepPath, final String before) {
-        Trace weightedTrace = FirebasePerformance.getInstance().
+        Trace trace = FirebasePerformance.getInstance().
                 newTrace("photos_editing_clear");
-        weightedTrace.start();
+        trace.start();
 
         File[] photos = activity.getAppContext().getCacheDir().listFiles(new FilenameFilter() {
             @Override
@@ -402,9 +402,9 @@ public class EditHistory {
             for (File photo : photos) {
                 photo.delete();
             }
-            weightedTrace.stop();
+            trace.stop();
         } else {
-            weightedTrace.stop();
+            trace.stop();
         }
     }
 

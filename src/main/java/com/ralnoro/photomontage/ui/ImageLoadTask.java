@@ -124,7 +124,6 @@ public class ImageLoadTask extends AsyncTask<ImageLoadTask.ImageLoadParams, Void
      */
     @Override
     protected Bitmap doInBackground(ImageLoadParams... args) {
-        Bitmap bitmap = null;
         // Only the first params object is used, so at least one must be passed.
         ImageLoadParams params = args[0];
 
@@ -132,9 +131,7 @@ public class ImageLoadTask extends AsyncTask<ImageLoadTask.ImageLoadParams, Void
         // because it is iterated without a check.
         listeners = params.listeners;
         // A null result from the decoder is passed to the listeners unchanged.
-        bitmap = params.decoder.decode(params.sampleSize, params.path, params.targetSize, params.rotation);
-
-        return bitmap;
+        return params.decoder.decode(params.sampleSize, params.path, params.targetSize, params.rotation);
     }
 
     /**

@@ -9,17 +9,17 @@ import android.view.MotionEvent;
  */
 public class ImageTool extends RotationBase {
 
-    public boolean hitTestBitmap(Bitmap bitmap, Bitmap handle, MotionEvent event, int width, int height, int imageWidth, int imageHeight) {
-        return super.hitTest(bitmap, handle, event, width, height, imageWidth, imageHeight);
+    public boolean hitTestBitmap(Bitmap image, Bitmap button, MotionEvent event, int centerX, int centerY, int offsetX, int offsetY) {
+        return super.hitTest(image, button, event, centerX, centerY, offsetX, offsetY);
     }
 
     @Override
-    public void updateAngle(Point center, int rotation, int handleXPos) {
-        super.updateAngle(center, rotation, handleXPos);
+    public void updateAngle(Point point, int centerX, int centerY) {
+        super.updateAngle(point, centerX, centerY);
     }
 
     @Override
-    public Point rotatePoint(float offset, float angle, int rotation, int handleYPos) {
-        return super.rotatePoint(offset, angle, rotation, handleYPos);
+    public Point rotatePoint(float radius, float angle, int centerX, int centerY) {
+        return super.rotatePoint(radius, angle, centerX, centerY);
     }
 }

@@ -60,15 +60,15 @@ public abstract class RotationBase {
      * @param radius  Distance from the pivot.
      * @param angle   Starting angle.
      * @param centerX X offset of the pivot.
-     * @param pivotY  Y offset of the pivot.
+     * @param centerY Y offset of the pivot.
      * @return Finally rotated point.
      */
-    protected Point rotatePoint(float radius, float angle, int centerX, int pivotY) {
+    protected Point rotatePoint(float radius, float angle, int centerX, int centerY) {
         // Adds the stored angle and converts polar coordinates to a point. The int casts truncate
         // toward zero. For radius 10, angle 0 and a stored angle of 90, the result is (centerX,
-        // pivotY + 10).
-        int pivotX = (int) (radius * Math.cos(Math.toRadians(angle + angleDegrees)) + centerX);
-        int y = (int) (radius * Math.sin(Math.toRadians(angle + angleDegrees)) + pivotY);
-        return new Point(pivotX, y);
+        // centerY + 10).
+        int x = (int) (radius * Math.cos(Math.toRadians(angle + angleDegrees)) + centerX);
+        int y = (int) (radius * Math.sin(Math.toRadians(angle + angleDegrees)) + centerY);
+        return new Point(x, y);
     }
 }

@@ -15,16 +15,15 @@ public class RotationHandler extends RotationBase {
      * @param selected Currently selected image.
      * @param button   A rotation button.
      * @param event    Motion event.
-     * @param offsetX  X of the button center.
-     * @param offsetY  Y of the button center.
-     * @param leftBy   Horizontal extent of the button.
-     * @param topBy    Vertical extent of the button.
+     * @param centerX  X of the button center.
+     * @param centerY  Y of the button center.
+     * @param offsetX  Horizontal extent of the button.
+     * @param offsetY  Vertical extent of the button.
      * @return True is button is hit, False otherwise.
      */
-    public boolean isHit(Bitmap selected, Bitmap button, MotionEvent event, int offsetX, int offsetY, int leftBy, int topBy) {
-        // The parameters map by position: offsetX and offsetY become the center in hitTest, and
-        // leftBy and topBy become the extents. The smaller extent is the hit radius.
-        return hitTest(selected, button, event, offsetX, offsetY, leftBy, topBy);
+    public boolean isHit(Bitmap selected, Bitmap button, MotionEvent event, int centerX, int centerY, int offsetX, int offsetY) {
+        // The smaller extent is the hit radius.
+        return hitTest(selected, button, event, centerX, centerY, offsetX, offsetY);
     }
 
     /**

@@ -15,34 +15,33 @@ public class RotationTool extends RotationBase {
     private float anchorDy;
     private float rotationAngle = 0.0f;
 
-    public boolean hitTestBitmap(Bitmap bitmap, Bitmap handle, MotionEvent event, int width, int height, int imageWidth, int imageHeight) {
-        return super.hitTest(bitmap, handle, event, width, height, imageWidth, imageHeight);
+    public boolean hitTestBitmap(Bitmap image, Bitmap button, MotionEvent event, int centerX, int centerY, int offsetX, int offsetY) {
+        return super.hitTest(image, button, event, centerX, centerY, offsetX, offsetY);
     }
 
     @Override
-    public void updateAngle(Point center, int rotation, int handleXPos) {
-        super.updateAngle(center, rotation, handleXPos);
-        // Uses rotation as the centre x and handleXPos as the centre y. Y is reversed so that up
-        // is positive, as atan2 expects.
-        anchorDx = center.x - rotation;
-        anchorDy = handleXPos - center.y;
+    public void updateAngle(Point point, int centerX, int centerY) {
+        super.updateAngle(point, centerX, centerY);
+        // Y is reversed so that up is positive, as atan2 expects.
+        anchorDx = point.x - centerX;
+        anchorDy = centerY - point.y;
     }
 
-    public void handleTouch(MotionEvent event, int rotation, int handleXPos) {
+    public void handleTouch(MotionEvent event, int centerX, int centerY) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // An anchor already set by updateAngle is kept. Only a zero component is taken
                 // from the touch.
                 if (anchorDx == 0.0f) {
-                    anchorDx = event.getX() - rotation;
+                    anchorDx = event.getX() - centerX;
                 }
                 if (anchorDy == 0.0f) {
-                    anchorDy = handleXPos - event.getY();
+                    anchorDy = centerY - event.getY();
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                touchDx = event.getX() - rotation;
-                touchDy = handleXPos - event.getY();
+                touchDx = event.getX() - centerX;
+                touchDy = centerY - event.getY();
                 // A drag exactly on the centre's horizontal or vertical line leaves the angle
                 // unchanged.
                 if (touchDx != 0.0f && touchDy != 0.0f && anchorDx != 0.0f && anchorDy != 0.0f) {
@@ -68,14 +67,14 @@ public class RotationTool extends RotationBase {
 
     private double angleOf(float dx, float dy) {
         // Converts radians to degrees and maps the result into [0, 360).
-        double angle = Math.atan2(dy, dx) * 57.29577951308232d;
+        double angle = Math.toDegrees(Math.atan2(dy, dx));
         return angle < 0.0d ? angle + 360.0d : angle;
     }
 
     /**
      * Uses the angle last set by a drag or by setRotationAngle.
      */
-    public Point mapRotatedPoint(float angle, int xPos, int yPos) {
-        return super.rotatePoint(angle, rotationAngle, xPos, yPos);
+    public Point mapRotatedPoint(float radius, int centerX, int centerY) {
+        return super.rotatePoint(radius, rotationAngle, centerX, centerY);
     }
 }

@@ -83,8 +83,8 @@ public class StrokeTool {
      * source point is moved by the offsets in place, so calling this twice shifts the points
      * twice.
      */
-    public void drawPoints(MainActivity element, Canvas canvas, ArrayList<Point> source, float offsetX, float offsetY) {
-        if (element.getDarkPixelCount() >= element.getLightPixelCount()) {
+    public void drawPoints(MainActivity activity, Canvas canvas, ArrayList<Point> source, float offsetX, float offsetY) {
+        if (activity.getDarkPixelCount() >= activity.getLightPixelCount()) {
             paint.setColor(Color.WHITE);
             color = Color.WHITE;
         } else {
@@ -102,9 +102,9 @@ public class StrokeTool {
      * Stamps each point relative to the pivot in the current colour. The source points are left
      * unchanged.
      */
-    public void stampPoints(MainActivity element, ArrayList<Point> source, int pivotX, int pivotY) {
+    public void stampPoints(MainActivity activity, ArrayList<Point> source, int pivotX, int pivotY) {
         for (int i = 0; i < source.size(); i++) {
-            stampBrush(source.get(i).x - pivotX, source.get(i).y - pivotY, element);
+            stampBrush(source.get(i).x - pivotX, source.get(i).y - pivotY, activity);
         }
     }
 
@@ -120,7 +120,6 @@ public class StrokeTool {
         Point anchor = null;
 
         for (int i = 0; i < segment.size(); i++) {
-            int spacing = brushSize;
             segment.get(i).set((int) offsetX + segment.get(i).x, segment.get(i).y + (int) offsetY);
             int sampleX = segment.get(i).x;
             int sampleY = segment.get(i).y;
@@ -128,7 +127,7 @@ public class StrokeTool {
             if (anchor == null) {
                 canvas.drawPoint(sampleX, sampleY, paint);
                 anchor = new Point(sampleX, sampleY);
-            } else if (isFarEnough(anchor.x, anchor.y, sampleX, sampleY, spacing)) {
+            } else if (isFarEnough(anchor.x, anchor.y, sampleX, sampleY, brushSize)) {
                 canvas.drawPoint(sampleX, sampleY, paint);
                 anchor = new Point(sampleX, sampleY);
             }
@@ -182,14 +181,13 @@ public class StrokeTool {
                 continue;
             }
 
-            int spacing = brushSize;
             // The colour is sampled again for each stamp, so the brush can switch between black
             // and white along a stroke.
             if (lastPixel == null) {
                 color = colorForPixel(activity.getWorkBitmap().getPixel(previewX, previewY), activity);
                 stampBrush(previewX, previewY, activity);
                 lastPixel = new Point(previewX, previewY);
-            } else if (isFarEnough(lastPixel.x, lastPixel.y, previewX, previewY, spacing)) {
+            } else if (isFarEnough(lastPixel.x, lastPixel.y, previewX, previewY, brushSize)) {
                 color = colorForPixel(activity.getWorkBitmap().getPixel(previewX, previewY), activity);
                 stampBrush(previewX, previewY, activity);
                 lastPixel = new Point(previewX, previewY);
@@ -220,20 +218,20 @@ public class StrokeTool {
      * setPixels stays inside the bitmap. The stride equals the shrunk width; since every brush
      * pixel is one colour, reading fewer pixels per row still gives a solid block.
      */
-    private void stampBrush(int centerX, int centerY, MainActivity element) {
+    private void stampBrush(int centerX, int centerY, MainActivity activity) {
         int paintWidth = brushSize;
         int paintHeight = brushSize;
         int[] brush = color == Color.WHITE ? whiteBrush : blackBrush;
 
         // Shift the stamp back inside the right and bottom edges
-        if (centerX + paintWidth > element.getWorkBitmap().getWidth() || centerY + paintHeight > element.getWorkBitmap().getHeight()) {
-            if (centerX + paintWidth > element.getWorkBitmap().getWidth()) {
+        if (centerX + paintWidth > activity.getWorkBitmap().getWidth() || centerY + paintHeight > activity.getWorkBitmap().getHeight()) {
+            if (centerX + paintWidth > activity.getWorkBitmap().getWidth()) {
                 // With a brush of 10 and centerX = width − 3, the centre moves left by 5 + 1 +
                 // (−3) = 3. That gives leftX = width − 11, so the square ends at width − 1.
-                centerX -= paintWidth / 2 + centerX + 1 - element.getWorkBitmap().getWidth();
+                centerX -= paintWidth / 2 + centerX + 1 - activity.getWorkBitmap().getWidth();
             }
-            if (centerY + paintHeight > element.getWorkBitmap().getHeight()) {
-                centerY -= paintHeight / 2 + centerY + 1 - element.getWorkBitmap().getHeight();
+            if (centerY + paintHeight > activity.getWorkBitmap().getHeight()) {
+                centerY -= paintHeight / 2 + centerY + 1 - activity.getWorkBitmap().getHeight();
             }
             brush = new int[paintWidth * paintHeight];
             if (color == Color.WHITE) {
@@ -249,14 +247,14 @@ public class StrokeTool {
         if (leftX < 0) leftX = 0;
         if (topY < 0) topY = 0;
 
-        while (leftX + paintWidth > element.getWorkBitmap().getWidth()) {
+        while (leftX + paintWidth > activity.getWorkBitmap().getWidth()) {
             paintWidth--;
         }
-        while (topY + paintHeight > element.getWorkBitmap().getHeight()) {
+        while (topY + paintHeight > activity.getWorkBitmap().getHeight()) {
             paintHeight--;
         }
 
-        element.getWorkBitmap().setPixels(brush, 0, paintWidth, leftX, topY, paintWidth, paintHeight);
+        activity.getWorkBitmap().setPixels(brush, 0, paintWidth, leftX, topY, paintWidth, paintHeight);
     }
 
     /**

@@ -35,8 +35,8 @@ public class ZoomCalculator {
                           int imageWidth,int imageHeight,
                           int left,int top) {
 
-        Trace elementStartupTrace = FirebasePerformance.getInstance().newTrace("picture_zoom_startup");
-        elementStartupTrace.start();
+        Trace startupTrace = FirebasePerformance.getInstance().newTrace("picture_zoom_startup");
+        startupTrace.start();
 
         this.activity = activity;
         this.targetWidth=targetWidth;
@@ -47,7 +47,7 @@ public class ZoomCalculator {
         this.top=top;
 
         computeZoom();
-        elementStartupTrace.stop();
+        startupTrace.stop();
     }
 
     private void computeZoom() {
@@ -63,31 +63,31 @@ public class ZoomCalculator {
         padding = (int) (Math.min(imageWidth,imageHeight) / 2.5);
         updateLength();
 
-        int stepCounter = 0;
-        int scaledPixelCount = 0;
-        int count = 0;
+        int widthStepCounter = 0;
+        int scaledWidth = 0;
+        int scaledHeight = 0;
 
-        while (scaledPixelCount <= targetWidth) {
+        while (scaledWidth <= targetWidth) {
             if (Math.max(imageWidth,imageHeight) == imageWidth) {
-                scaledPixelCount = (int) (imageWidth + stepCounter * stepSize * 2);
+                scaledWidth = (int) (imageWidth + widthStepCounter * stepSize * 2);
             } else {
-                scaledPixelCount = imageWidth + (int) (stepCounter * stepSize * 2 * aspectRatio);
+                scaledWidth = imageWidth + (int) (widthStepCounter * stepSize * 2 * aspectRatio);
             }
-            stepCounter++;
+            widthStepCounter++;
         }
         int heightStepCounter = 0;
-        while (count <= targetHeight) {
+        while (scaledHeight <= targetHeight) {
             if (Math.max(imageWidth,imageHeight) == imageHeight) {
-                count = (int) (imageHeight + heightStepCounter * stepSize * 2);
+                scaledHeight = (int) (imageHeight + heightStepCounter * stepSize * 2);
             } else {
-                count = imageHeight + (int) (heightStepCounter * stepSize * 2 * aspectRatio);
+                scaledHeight = imageHeight + (int) (heightStepCounter * stepSize * 2 * aspectRatio);
             }
             heightStepCounter++;
         }
         // The axis that reaches its target in fewer steps sets the offset. If that axis is the
         // short side, it grows at only aspectRatio of the long side's rate per step, so the offset
         // is divided by the ratio.
-        if (heightStepCounter <= stepCounter) {
+        if (heightStepCounter <= widthStepCounter) {
             offset = top;
         } else {
             offset = left;
@@ -134,13 +134,13 @@ public class ZoomCalculator {
      * false.
      */
     public boolean recycleZoomBitmap() {
-        boolean storedBitmap = false;
+        boolean recycled = false;
         if (activity.getZoomedBitmap() != null && !activity.getZoomedBitmap().isRecycled()){
             activity.getZoomedBitmap().recycle();
             activity.setZoomedBitmap(null);
-            storedBitmap = true;
+            recycled = true;
         }
-        return storedBitmap;
+        return recycled;
     }
 
     public void replaceMaskBitmap(Bitmap bitmap,int width,int height) {
@@ -149,13 +149,13 @@ public class ZoomCalculator {
     }
 
     public boolean recycleMaskBitmap() {
-        boolean storedBitmap = false;
+        boolean recycled = false;
         if (activity.getMaskBitmap() != null && !activity.getMaskBitmap().isRecycled()){
             activity.getMaskBitmap().recycle();
             activity.setMaskBitmap(null);
-            storedBitmap = true;
+            recycled = true;
         }
-        return storedBitmap;
+        return recycled;
     }
 
     /**
