@@ -4,13 +4,15 @@
  */
 package com.google.android.gms.internal;
 
-public final class pa extends aln<pa> {
+import com.google.protobuf.nano.InternalNano;
+
+public final class pa extends FieldlessMessage<pa> {
     private static volatile pa[] empty;
 
     /** The shared empty array. */
     public static pa[] Jb() {
         if (empty == null) {
-            synchronized (alr.bqJ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (empty == null) {
                     empty = new pa[0];
                 }

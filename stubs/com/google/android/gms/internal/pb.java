@@ -4,5 +4,5 @@
  */
 package com.google.android.gms.internal;
 
-public final class pb extends aln<pb> {
+public final class pb extends FieldlessMessage<pb> {
 }

@@ -4,5 +4,5 @@
  */
 package com.google.android.gms.internal;
 
-public final class pc extends aln<pc> {
+public final class pc extends FieldlessMessage<pc> {
 }

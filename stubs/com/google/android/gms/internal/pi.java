@@ -4,5 +4,5 @@
  */
 package com.google.android.gms.internal;
 
-public final class pi extends aln<pi> {
+public final class pi extends FieldlessMessage<pi> {
 }

@@ -1,28 +1,35 @@
 package com.google.android.gms.internal;
 
-public final class aly extends aln<aly> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class aly extends ExtendableMessageNano<aly> {
   public String aDP = null;
 
   public aly() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  protected final int Ja() {
-    int size = super.Ja();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.aDP != null) {
-      size += all.f(1, this.aDP);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.aDP);
     }
     return size;
   }
 
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     // Reads tags until tag 0 or until the inherited handler refuses one. Tag 10 is field 1 with
     // wire type 2, since (1 << 3) | 2 = 10.
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         case 10:
           this.aDP = reader.readString();
@@ -30,7 +37,7 @@ public final class aly extends aln<aly> {
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -39,10 +46,10 @@ public final class aly extends aln<aly> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if (this.aDP != null) {
-      writer.e(1, this.aDP);
+      writer.writeString(1, this.aDP);
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

@@ -1,13 +1,21 @@
 package com.google.android.gms.internal;
 
-public final class alz extends aln<alz> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class alz extends ExtendableMessageNano<alz> {
   private static volatile alz[] brm;
   public byte[] brn = null;
   public byte[] bnw = null;
 
   public alz() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -16,7 +24,7 @@ public final class alz extends aln<alz> {
    */
   public static alz[] RS() {
     if (brm == null) {
-      synchronized (alr.bqJ) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (brm == null) {
           brm = new alz[0];
         }
@@ -26,22 +34,22 @@ public final class alz extends aln<alz> {
   }
 
   @Override
-  protected final int Ja() {
+  protected final int computeSerializedSize() {
     // Field 1 is counted only when set, matching the writer.
-    int size = super.Ja();
+    int size = super.computeSerializedSize();
     if (this.brn != null) {
-      size += all.c(1, this.brn);
+      size += CodedOutputByteBufferNano.computeBytesSize(1, this.brn);
     }
     if (this.bnw != null) {
-      return size + all.c(2, this.bnw);
+      return size + CodedOutputByteBufferNano.computeBytesSize(2, this.bnw);
     }
     return size;
   }
 
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         case 10:
           this.brn = reader.readBytes();
@@ -52,7 +60,7 @@ public final class alz extends aln<alz> {
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -61,13 +69,13 @@ public final class alz extends aln<alz> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if (this.brn != null) {
-      writer.b(1, this.brn);
+      writer.writeBytes(1, this.brn);
     }
     if (this.bnw != null) {
-      writer.b(2, this.bnw);
+      writer.writeBytes(2, this.bnw);
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class ama extends aln<ama> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class ama extends ExtendableMessageNano<ama> {
   private amb bro = null;
   public alz[] brp = alz.RS();
   private byte[] brq = null;
@@ -8,15 +16,15 @@ public final class ama extends aln<ama> {
   private Integer brs = null;
 
   public ama() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  protected final int Ja() {
-    int size = super.Ja();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.bro != null) {
-      size += all.b(1, this.bro);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.bro);
     }
     // Null array entries are skipped here and in the writer, so the computed size matches the
     // bytes written.
@@ -24,18 +32,18 @@ public final class ama extends aln<ama> {
       for (int i = 0; i < this.brp.length; i++) {
         alz element = this.brp[i];
         if (element != null) {
-          size += all.b(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
       }
     }
     if (this.brq != null) {
-      size += all.c(3, this.brq);
+      size += CodedOutputByteBufferNano.computeBytesSize(3, this.brq);
     }
     if (this.brr != null) {
-      size += all.c(4, this.brr);
+      size += CodedOutputByteBufferNano.computeBytesSize(4, this.brr);
     }
     if (this.brs != null) {
-      return size + all.aP(5, this.brs.intValue());
+      return size + CodedOutputByteBufferNano.computeInt32Size(5, this.brs.intValue());
     }
     return size;
   }
@@ -45,21 +53,21 @@ public final class ama extends aln<ama> {
    * read.
    */
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         case 10:
           if (this.bro == null) {
             this.bro = new amb();
           }
-          reader.a(this.bro);
+          reader.readMessage(this.bro);
           break;
         // New elements are appended after any earlier entries rather than replacing them. Each
         // element but the last is followed by reading the next repeated tag, which leaves the
         // reader just after the final element.
         case 18: {
-          int n = alw.b(reader, 18);
+          int n = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
           int i = this.brp == null ? 0 : this.brp.length;
           alz[] newArray = new alz[(i + n)];
           if (i != 0) {
@@ -67,12 +75,12 @@ public final class ama extends aln<ama> {
           }
           while (i < newArray.length - 1) {
             newArray[i] = new alz();
-            reader.a(newArray[i]);
-            reader.QA();
+            reader.readMessage(newArray[i]);
+            reader.readTag();
             i++;
           }
           newArray[i] = new alz();
-          reader.a(newArray[i]);
+          reader.readMessage(newArray[i]);
           this.brp = newArray;
           break;
         }
@@ -83,12 +91,12 @@ public final class ama extends aln<ama> {
           this.brr = reader.readBytes();
           break;
         case 40:
-          this.brs = reader.RC();
+          this.brs = reader.readInt32();
           break;
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -97,28 +105,28 @@ public final class ama extends aln<ama> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     // Fields are written in ascending field number, with inherited content last.
     if (this.bro != null) {
-      writer.a(1, this.bro);
+      writer.writeMessage(1, this.bro);
     }
     if (this.brp != null && this.brp.length > 0) {
       for (int i = 0; i < this.brp.length; i++) {
         alz element = this.brp[i];
         if (element != null) {
-          writer.a(2, element);
+          writer.writeMessage(2, element);
         }
       }
     }
     if (this.brq != null) {
-      writer.b(3, this.brq);
+      writer.writeBytes(3, this.brq);
     }
     if (this.brr != null) {
-      writer.b(4, this.brr);
+      writer.writeBytes(4, this.brr);
     }
     if (this.brs != null) {
-      writer.aF(5, this.brs);
+      writer.writeInt32(5, this.brs);
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

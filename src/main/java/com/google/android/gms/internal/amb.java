@@ -1,29 +1,36 @@
 package com.google.android.gms.internal;
 
-public final class amb extends aln<amb> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class amb extends ExtendableMessageNano<amb> {
   private byte[] brt = null;
   private byte[] bru = null;
   private byte[] brv = null;
 
   public amb() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
    * Every field is optional, so an all-null message sizes to only the inherited part.
    */
   @Override
-  protected final int Ja() {
-    int size = super.Ja();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.brt != null) {
-      size += all.c(1, this.brt);
+      size += CodedOutputByteBufferNano.computeBytesSize(1, this.brt);
     }
     if (this.bru != null) {
-      size += all.c(2, this.bru);
+      size += CodedOutputByteBufferNano.computeBytesSize(2, this.bru);
     }
     if (this.brv != null) {
-      return size + all.c(3, this.brv);
+      return size + CodedOutputByteBufferNano.computeBytesSize(3, this.brv);
     }
     return size;
   }
@@ -32,9 +39,9 @@ public final class amb extends aln<amb> {
    * Tags 10, 18 and 26 are fields 1 to 3 as length-delimited bytes, each computed as (n << 3) | 2.
    */
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         case 10:
           this.brt = reader.readBytes();
@@ -48,7 +55,7 @@ public final class amb extends aln<amb> {
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -57,17 +64,17 @@ public final class amb extends aln<amb> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if (this.brt != null) {
-      writer.b(1, this.brt);
+      writer.writeBytes(1, this.brt);
     }
     if (this.bru != null) {
-      writer.b(2, this.bru);
+      writer.writeBytes(2, this.bru);
     }
     if (this.brv != null) {
-      writer.b(3, this.brv);
+      writer.writeBytes(3, this.brv);
     }
     // Inherited content is written after the three declared fields.
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

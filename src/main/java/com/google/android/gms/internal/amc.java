@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class amc extends aln<amc> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class amc extends ExtendableMessageNano<amc> {
   private amd brw = null;
   private alz[] brp = alz.RS();
   private byte[] brq = null;
@@ -9,15 +17,15 @@ public final class amc extends aln<amc> {
   private byte[] brx = null;
 
   public amc() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  protected final int Ja() {
-    int size = super.Ja();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.brw != null) {
-      size += all.b(1, this.brw);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.brw);
     }
     // Null entries are skipped here and in the writer, which keeps the computed size equal to the
     // bytes written.
@@ -25,40 +33,40 @@ public final class amc extends aln<amc> {
       for (int i = 0; i < this.brp.length; i++) {
         alz element = this.brp[i];
         if (element != null) {
-          size += all.b(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
       }
     }
     if (this.brq != null) {
-      size += all.c(3, this.brq);
+      size += CodedOutputByteBufferNano.computeBytesSize(3, this.brq);
     }
     if (this.brr != null) {
-      size += all.c(4, this.brr);
+      size += CodedOutputByteBufferNano.computeBytesSize(4, this.brr);
     }
     if (this.brs != null) {
-      size += all.aP(5, this.brs.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(5, this.brs.intValue());
     }
     if (this.brx != null) {
-      return size + all.c(6, this.brx);
+      return size + CodedOutputByteBufferNano.computeBytesSize(6, this.brx);
     }
     return size;
   }
 
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         case 10:
           if (this.brw == null) {
             this.brw = new amd();
           }
-          reader.a(this.brw);
+          reader.readMessage(this.brw);
           break;
         // Repeated field 2 is appended to, not replaced. With 2 stored entries and n = 3, the new
         // array holds 5, with the old two copied first.
         case 18: {
-          int n = alw.b(reader, 18);
+          int n = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
           int i = this.brp == null ? 0 : this.brp.length;
           alz[] newArray = new alz[(i + n)];
           if (i != 0) {
@@ -68,12 +76,12 @@ public final class amc extends aln<amc> {
           // reader ends right after the final element.
           while (i < newArray.length - 1) {
             newArray[i] = new alz();
-            reader.a(newArray[i]);
-            reader.QA();
+            reader.readMessage(newArray[i]);
+            reader.readTag();
             i++;
           }
           newArray[i] = new alz();
-          reader.a(newArray[i]);
+          reader.readMessage(newArray[i]);
           this.brp = newArray;
           break;
         }
@@ -84,7 +92,7 @@ public final class amc extends aln<amc> {
           this.brr = reader.readBytes();
           break;
         case 40:
-          this.brs = reader.RC();
+          this.brs = reader.readInt32();
           break;
         // Tag 50 is field 6 as length-delimited bytes: (6 << 3) | 2 = 50.
         case 50:
@@ -93,7 +101,7 @@ public final class amc extends aln<amc> {
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -102,30 +110,30 @@ public final class amc extends aln<amc> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if (this.brw != null) {
-      writer.a(1, this.brw);
+      writer.writeMessage(1, this.brw);
     }
     if (this.brp != null && this.brp.length > 0) {
       for (int i = 0; i < this.brp.length; i++) {
         alz element = this.brp[i];
         if (element != null) {
-          writer.a(2, element);
+          writer.writeMessage(2, element);
         }
       }
     }
     if (this.brq != null) {
-      writer.b(3, this.brq);
+      writer.writeBytes(3, this.brq);
     }
     if (this.brr != null) {
-      writer.b(4, this.brr);
+      writer.writeBytes(4, this.brr);
     }
     if (this.brs != null) {
-      writer.aF(5, this.brs.intValue());
+      writer.writeInt32(5, this.brs.intValue());
     }
     if (this.brx != null) {
-      writer.b(6, this.brx);
+      writer.writeBytes(6, this.brx);
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

@@ -1,42 +1,49 @@
 package com.google.android.gms.internal;
 
-public final class amd extends aln<amd> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class amd extends ExtendableMessageNano<amd> {
   private Integer bry = null;
   private byte[] brz = null;
   private byte[] brv = null;
 
   public amd() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
    * Each field counts only when non-null, matching the null checks in the writer.
    */
   @Override
-  protected final int Ja() {
-    int size = super.Ja();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.bry != null) {
-      size += all.aP(1, this.bry.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.bry.intValue());
     }
     if (this.brz != null) {
-      size += all.c(2, this.brz);
+      size += CodedOutputByteBufferNano.computeBytesSize(2, this.brz);
     }
     if (this.brv != null) {
-      return size + all.c(3, this.brv);
+      return size + CodedOutputByteBufferNano.computeBytesSize(3, this.brv);
     }
     return size;
   }
 
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tags 18 and 26 are the length-delimited
         // fields 2 and 3.
         case 8:
-          this.bry = reader.RC();
+          this.bry = reader.readInt32();
           break;
         case 18:
           this.brz = reader.readBytes();
@@ -47,7 +54,7 @@ public final class amd extends aln<amd> {
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -56,16 +63,16 @@ public final class amd extends aln<amd> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if (this.bry != null) {
-      writer.aF(1, this.bry.intValue());
+      writer.writeInt32(1, this.bry.intValue());
     }
     if (this.brz != null) {
-      writer.b(2, this.brz);
+      writer.writeBytes(2, this.brz);
     }
     if (this.brv != null) {
-      writer.b(3, this.brv);
+      writer.writeBytes(3, this.brv);
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

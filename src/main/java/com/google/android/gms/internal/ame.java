@@ -1,40 +1,47 @@
 package com.google.android.gms.internal;
 
-public final class ame extends aln<ame> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class ame extends ExtendableMessageNano<ame> {
   public Integer bqX = null;
   public String mimeType = null;
   public byte[] brA = null;
 
   public ame() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  protected final int Ja() {
-    int size = super.Ja();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.bqX != null) {
-      size += all.aP(1, this.bqX.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.bqX.intValue());
     }
     if (this.mimeType != null) {
-      size += all.f(2, this.mimeType);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.mimeType);
     }
     if (this.brA != null) {
-      return size + all.c(3, this.brA);
+      return size + CodedOutputByteBufferNano.computeBytesSize(3, this.brA);
     }
     return size;
   }
 
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         // Only 0 and 1 are accepted for field 1. The position is recorded first so that an
         // unrecognised value can be rewound and read again.
         case 8: {
           int position = reader.getPosition();
-          int i = reader.RC();
+          int i = reader.readInt32();
           switch (i) {
             case 0:
             case 1:
@@ -42,9 +49,9 @@ public final class ame extends aln<ame> {
               break;
             default:
               // Unrecognised enum value: rewind and keep it as an unknown field
-              reader.fr(position);
+              reader.rewindToPosition(position);
               // In this case bqX keeps its earlier value.
-              a(reader, tag);
+              storeUnknownField(reader, tag);
               break;
           }
           break;
@@ -59,7 +66,7 @@ public final class ame extends aln<ame> {
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -68,17 +75,17 @@ public final class ame extends aln<ame> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     // Null fields are omitted, and inherited content follows the declared fields.
     if (this.bqX != null) {
-      writer.aF(1, this.bqX.intValue());
+      writer.writeInt32(1, this.bqX.intValue());
     }
     if (this.mimeType != null) {
-      writer.e(2, this.mimeType);
+      writer.writeString(2, this.mimeType);
     }
     if (this.brA != null) {
-      writer.b(3, this.brA);
+      writer.writeBytes(3, this.brA);
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

@@ -1,25 +1,34 @@
 package com.google.android.gms.internal;
 
-public final class amf extends aln<amf> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class amf extends ExtendableMessageNano<amf> {
   private static volatile amf[] brB;
   public Integer bcM = null;
   public String ack = null;
   public ama brC = null;
   private amc brD = null;
   private Integer brE = null;
-  private int[] brF = alw.bqP;
+  private int[] brF = WireFormatNano.EMPTY_INT_ARRAY;
   private String brG = null;
   public Integer brH = null;
-  public String[] brI = alw.bqU;
+  public String[] brI = WireFormatNano.EMPTY_STRING_ARRAY;
 
   public amf() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   public static amf[] RT() {
     if (brB == null) {
-      synchronized (alr.bqJ) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (brB == null) {
           brB = new amf[0];
         }
@@ -29,36 +38,36 @@ public final class amf extends aln<amf> {
   }
 
   @Override
-  protected final int Ja() {
+  protected final int computeSerializedSize() {
     // bcM is always sized and written, so it must be set first. Unboxing a null Integer throws
     // NullPointerException.
-    int size = super.Ja() + all.aP(1, this.bcM.intValue());
+    int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.bcM.intValue());
     if (this.ack != null) {
-      size += all.f(2, this.ack);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.ack);
     }
     if (this.brC != null) {
-      size += all.b(3, this.brC);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.brC);
     }
     if (this.brD != null) {
-      size += all.b(4, this.brD);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, this.brD);
     }
     if (this.brE != null) {
-      size += all.aP(5, this.brE.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(5, this.brE.intValue());
     }
     if (this.brF != null && this.brF.length > 0) {
       int dataSize = 0;
       for (int element : this.brF) {
-        dataSize += all.ft(element);
+        dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
       }
       // Each element adds one tag byte, because tag 48 fits in a single varint byte. Three values
-      // add the ft of each value plus 3.
+      // add the size of each value plus 3.
       size = (size + dataSize) + (this.brF.length * 1);
     }
     if (this.brG != null) {
-      size += all.f(7, this.brG);
+      size += CodedOutputByteBufferNano.computeStringSize(7, this.brG);
     }
     if (this.brH != null) {
-      size += all.aP(8, this.brH.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(8, this.brH.intValue());
     }
     if (this.brI != null && this.brI.length > 0) {
       int dataSize = 0;
@@ -66,7 +75,7 @@ public final class amf extends aln<amf> {
       for (String value : this.brI) {
         if (value != null) {
           i++;
-          dataSize += all.ev(value);
+          dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(value);
         }
       }
       // Only non-null strings are counted, one tag byte each, matching the writer, which also
@@ -77,12 +86,12 @@ public final class amf extends aln<amf> {
   }
 
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         case 8:
-          this.bcM = Integer.valueOf(reader.RC());
+          this.bcM = Integer.valueOf(reader.readInt32());
           break;
         case 18:
           this.ack = reader.readString();
@@ -91,59 +100,59 @@ public final class amf extends aln<amf> {
           if (this.brC == null) {
             this.brC = new ama();
           }
-          reader.a(this.brC);
+          reader.readMessage(this.brC);
           break;
         case 34:
           if (this.brD == null) {
             this.brD = new amc();
           }
-          reader.a(this.brD);
+          reader.readMessage(this.brD);
           break;
         case 40:
-          this.brE = Integer.valueOf(reader.RC());
+          this.brE = Integer.valueOf(reader.readInt32());
           break;
         // This is the unpacked form of field 6. It appends n values after the existing ones,
         // reading the next repeated tag between values but not after the last.
         case 48: {
-          int n = alw.b(reader, 48);
+          int n = WireFormatNano.getRepeatedFieldArrayLength(reader, 48);
           int i = this.brF == null ? 0 : this.brF.length;
           int[] newArray = new int[(i + n)];
           if (i != 0) {
             System.arraycopy(this.brF, 0, newArray, 0, i);
           }
           while (i < newArray.length - 1) {
-            newArray[i] = reader.RC();
-            reader.QA();
+            newArray[i] = reader.readInt32();
+            reader.readTag();
             i++;
           }
-          newArray[i] = reader.RC();
+          newArray[i] = reader.readInt32();
           this.brF = newArray;
           break;
         }
         case 50: {
           // Packed encoding of field 6
-          int length = reader.fd(reader.QL());
+          int length = reader.pushLimit(reader.readRawVarint32());
           // This is a counting pass. Values are read only to find n, so the array can be sized
-          // exactly before fr(start) rewinds for the real read.
+          // exactly before rewindToPosition(start) rewinds for the real read.
           int start = reader.getPosition();
           int n = 0;
-          while (reader.RI() > 0) {
-            reader.RC();
+          while (reader.getBytesUntilLimit() > 0) {
+            reader.readInt32();
             n++;
           }
-          reader.fr(start);
+          reader.rewindToPosition(start);
           int i = this.brF == null ? 0 : this.brF.length;
           int[] newArray = new int[(i + n)];
           if (i != 0) {
             System.arraycopy(this.brF, 0, newArray, 0, i);
           }
           while (i < newArray.length) {
-            newArray[i] = reader.RC();
+            newArray[i] = reader.readInt32();
             i++;
           }
           this.brF = newArray;
-          // Hands back the value from fd once the packed values have been consumed.
-          reader.fe(length);
+          // Hands back the value from pushLimit once the packed values have been consumed.
+          reader.popLimit(length);
           break;
         }
         case 58:
@@ -151,7 +160,7 @@ public final class amf extends aln<amf> {
           break;
         case 64: {
           int position = reader.getPosition();
-          int i2 = reader.RC();
+          int i2 = reader.readInt32();
           // Field 8 accepts only 0 to 3. The position was saved so that any other value can be
           // rewound.
           switch (i2) {
@@ -163,8 +172,8 @@ public final class amf extends aln<amf> {
               break;
             default:
               // Unrecognised enum value: rewind and keep it as an unknown field
-              reader.fr(position);
-              a(reader, tag);
+              reader.rewindToPosition(position);
+              storeUnknownField(reader, tag);
               break;
           }
           break;
@@ -172,7 +181,7 @@ public final class amf extends aln<amf> {
         // Repeated strings for field 9 are appended after the existing entries, using the same
         // pattern as unpacked field 6.
         case 74: {
-          int n = alw.b(reader, 74);
+          int n = WireFormatNano.getRepeatedFieldArrayLength(reader, 74);
           int i = this.brI == null ? 0 : this.brI.length;
           String[] newArray = new String[(i + n)];
           if (i != 0) {
@@ -180,7 +189,7 @@ public final class amf extends aln<amf> {
           }
           while (i < newArray.length - 1) {
             newArray[i] = reader.readString();
-            reader.QA();
+            reader.readTag();
             i++;
           }
           newArray[i] = reader.readString();
@@ -190,7 +199,7 @@ public final class amf extends aln<amf> {
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -199,40 +208,40 @@ public final class amf extends aln<amf> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
-    writer.aF(1, this.bcM.intValue());
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+    writer.writeInt32(1, this.bcM.intValue());
     if (this.ack != null) {
-      writer.e(2, this.ack);
+      writer.writeString(2, this.ack);
     }
     if (this.brC != null) {
-      writer.a(3, this.brC);
+      writer.writeMessage(3, this.brC);
     }
     if (this.brD != null) {
-      writer.a(4, this.brD);
+      writer.writeMessage(4, this.brD);
     }
     if (this.brE != null) {
-      writer.aF(5, this.brE.intValue());
+      writer.writeInt32(5, this.brE.intValue());
     }
     // Field 6 is always written unpacked, one tag per value, although the reader also accepts the
     // packed form under tag 50.
     if (this.brF != null && this.brF.length > 0) {
       for (int intValue : this.brF) {
-        writer.aF(6, intValue);
+        writer.writeInt32(6, intValue);
       }
     }
     if (this.brG != null) {
-      writer.e(7, this.brG);
+      writer.writeString(7, this.brG);
     }
     if (this.brH != null) {
-      writer.aF(8, this.brH.intValue());
+      writer.writeInt32(8, this.brH.intValue());
     }
     if (this.brI != null && this.brI.length > 0) {
       for (String str : this.brI) {
         if (str != null) {
-          writer.e(9, str);
+          writer.writeString(9, str);
         }
       }
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

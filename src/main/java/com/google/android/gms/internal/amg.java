@@ -1,52 +1,59 @@
 package com.google.android.gms.internal;
 
-public final class amg extends aln<amg> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class amg extends ExtendableMessageNano<amg> {
   public String brJ = null;
   public Long brK = null;
   public Boolean brL = null;
 
   public amg() {
-    this.bqA = null;
-    this.bqK = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  protected final int Ja() {
-    int size = super.Ja();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.brJ != null) {
-      size += all.f(1, this.brJ);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.brJ);
     }
     if (this.brK != null) {
-      size += all.j(2, this.brK.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(2, this.brK.longValue());
     }
     // An explicit false is still sized and written; only null omits field 3.
     if (this.brL != null) {
       this.brL.booleanValue();
       // A boolean takes one value byte after the tag bytes given by fi(3).
-      return size + (all.fi(3) + 1);
+      return size + (CodedOutputByteBufferNano.computeTagSize(3) + 1);
     }
     return size;
   }
 
   @Override
-  public final alt a(alk reader) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
-      int tag = reader.QA();
+      int tag = reader.readTag();
       switch (tag) {
         case 10:
           this.brJ = reader.readString();
           break;
         case 16:
           // Tag 16 is field 2 as a varint, read as a long.
-          this.brK = Long.valueOf(reader.QB());
+          this.brK = Long.valueOf(reader.readInt64());
           break;
         case 24:
-          this.brL = Boolean.valueOf(reader.RD());
+          this.brL = Boolean.valueOf(reader.readBool());
           break;
         case 0:
           return this;
         default:
-          if (super.a(reader, tag)) {
+          if (storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -55,16 +62,16 @@ public final class amg extends aln<amg> {
   }
 
   @Override
-  public final void a(all writer) throws alm {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if (this.brJ != null) {
-      writer.e(1, this.brJ);
+      writer.writeString(1, this.brJ);
     }
     if (this.brK != null) {
-      writer.h(2, this.brK.longValue());
+      writer.writeInt64(2, this.brK.longValue());
     }
     if (this.brL != null) {
-      writer.q(3, this.brL.booleanValue());
+      writer.writeBool(3, this.brL.booleanValue());
     }
-    super.a(writer);
+    super.writeTo(writer);
   }
 }

@@ -1,19 +1,27 @@
 /*
  * Holds one record of optional fields, each tied to a numbered field of a protocol-buffer-style
- * wire format, and converts the record to and from that format. Parsing in a(alk) reads one tag at
+ * wire format, and converts the record to and from that format. Parsing in mergeFrom reads one tag at
  * a time, splits it into a field number and a wire type, and stores the value in the matching
- * field. Ja() adds up the encoded size of every non-null field, and a(all) writes those same
+ * field. computeSerializedSize() adds up the encoded size of every non-null field, and writeTo writes those same
  * fields in the same order under the same conditions, so the two methods must be changed together
  * when a field is added or renumbered. Nested records of types pc, pa, pb and pi are parsed and
  * written by their own classes, and tags this class does not know are handed to the superclass.
  */
 package com.google.android.gms.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 /**
  * Every scalar field uses a boxed type, so null means the field was never set and is left out of
  * both the size and the output. A field holding zero is still written.
  */
-public final class oz extends aln<oz> {
+public final class oz extends ExtendableMessageNano<oz> {
     /**
      * Holds the value of field 26. Parsing stores only 0 to 6 here; any other number read from
      * input leaves this field unchanged.
@@ -30,7 +38,7 @@ public final class oz extends aln<oz> {
     public String aHQ;
     public Long aOJ;
     /**
-     * Private fields like this one are filled by parsing and written back by a(all), but only code
+     * Private fields like this one are filled by parsing and written back by writeTo, but only code
      * inside this class can read or set them.
      */
     private Long aOK;
@@ -161,7 +169,7 @@ public final class oz extends aln<oz> {
         this.aPI = null;
         this.aPJ = null;
         // -1 marks the serialized size as not yet computed
-        this.bqK = -1;
+        this.cachedSize = -1;
     }
 
     /**
@@ -170,197 +178,197 @@ public final class oz extends aln<oz> {
      * j for 64-bit integers, aP for enum integers and b for nested records.
      */
     @Override
-    protected final int Ja() {
-        int digestSize = super.Ja();
+    protected final int computeSerializedSize() {
+        int digestSize = super.computeSerializedSize();
         if (this.aOI != null) {
-            digestSize += all.f(1, this.aOI);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(1, this.aOI);
         }
         if (this.aHQ != null) {
-            digestSize += all.f(2, this.aHQ);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(2, this.aHQ);
         }
         if (this.aOJ != null) {
-            digestSize += all.j(3, this.aOJ);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(3, this.aOJ);
         }
         if (this.aOK != null) {
-            digestSize += all.j(4, this.aOK);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(4, this.aOK);
         }
         if (this.aOL != null) {
-            digestSize += all.j(5, this.aOL);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(5, this.aOL);
         }
         if (this.aOM != null) {
-            digestSize += all.j(6, this.aOM);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(6, this.aOM);
         }
         if (this.aON != null) {
-            digestSize += all.j(7, this.aON);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(7, this.aON);
         }
         if (this.aOO != null) {
-            digestSize += all.j(8, this.aOO);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(8, this.aOO);
         }
         if (this.aOP != null) {
-            digestSize += all.j(9, this.aOP);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(9, this.aOP);
         }
         if (this.aOQ != null) {
-            digestSize += all.j(10, this.aOQ);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(10, this.aOQ);
         }
         if (this.aOR != null) {
-            digestSize += all.j(11, this.aOR);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(11, this.aOR);
         }
         if (this.aOS != null) {
-            digestSize += all.j(12, this.aOS);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(12, this.aOS);
         }
         if (this.aOT != null) {
-            digestSize += all.f(13, this.aOT);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(13, this.aOT);
         }
         if (this.aOU != null) {
-            digestSize += all.j(14, this.aOU);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(14, this.aOU);
         }
         if (this.aOV != null) {
-            digestSize += all.j(15, this.aOV);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(15, this.aOV);
         }
         if (this.aOW != null) {
-            digestSize += all.j(16, this.aOW);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(16, this.aOW);
         }
         if (this.aOX != null) {
-            digestSize += all.j(17, this.aOX);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(17, this.aOX);
         }
         if (this.aOY != null) {
-            digestSize += all.j(18, this.aOY);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(18, this.aOY);
         }
         if (this.aOZ != null) {
-            digestSize += all.j(19, this.aOZ);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(19, this.aOZ);
         }
         if (this.aPa != null) {
-            digestSize += all.j(20, this.aPa);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(20, this.aPa);
         }
         // Field 21 lives in aPD, which is declared far from its neighbours. The checks follow
-        // field number rather than declaration order, and a(all) keeps the same order.
+        // field number rather than declaration order, and writeTo keeps the same order.
         if (this.aPD != null) {
-            digestSize += all.j(21, this.aPD);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(21, this.aPD);
         }
         if (this.aPb != null) {
-            digestSize += all.j(22, this.aPb);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(22, this.aPb);
         }
         if (this.aPc != null) {
-            digestSize += all.j(23, this.aPc);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(23, this.aPc);
         }
         if (this.aPE != null) {
-            digestSize += all.f(24, this.aPE);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(24, this.aPE);
         }
         if (this.aPI != null) {
-            digestSize += all.j(25, this.aPI);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(25, this.aPI);
         }
         if (this.aPF != null) {
-            digestSize += all.aP(26, this.aPF);
+            digestSize += CodedOutputByteBufferNano.computeInt32Size(26, this.aPF);
         }
         if (this.aOD != null) {
-            digestSize += all.f(27, this.aOD);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(27, this.aOD);
         }
         // A boolean always takes one byte after its tag, so its size is the tag size from fi(28)
         // plus 1, whatever the value.
         if (this.aPG != null) {
             this.aPG.booleanValue();
-            digestSize += all.fi(28) + 1;
+            digestSize += CodedOutputByteBufferNano.computeTagSize(28) + 1;
         }
         if (this.aPd != null) {
-            digestSize += all.f(29, this.aPd);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(29, this.aPd);
         }
         if (this.aPH != null) {
-            digestSize += all.f(30, this.aPH);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(30, this.aPH);
         }
         if (this.aPe != null) {
-            digestSize += all.j(31, this.aPe);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(31, this.aPe);
         }
         if (this.aPf != null) {
-            digestSize += all.j(32, this.aPf);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(32, this.aPf);
         }
         if (this.aPg != null) {
-            digestSize += all.j(33, this.aPg);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(33, this.aPg);
         }
         if (this.aOF != null) {
-            digestSize += all.f(34, this.aOF);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(34, this.aOF);
         }
         if (this.aPh != null) {
-            digestSize += all.j(35, this.aPh);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(35, this.aPh);
         }
         if (this.aPi != null) {
-            digestSize += all.j(36, this.aPi);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(36, this.aPi);
         }
         if (this.aPj != null) {
-            digestSize += all.j(37, this.aPj);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(37, this.aPj);
         }
         if (this.aPk != null) {
-            digestSize += all.b(38, this.aPk);
+            digestSize += CodedOutputByteBufferNano.computeMessageSize(38, this.aPk);
         }
         if (this.aPl != null) {
-            digestSize += all.j(39, this.aPl);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(39, this.aPl);
         }
         if (this.aPm != null) {
-            digestSize += all.j(40, this.aPm);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(40, this.aPm);
         }
         if (this.aPn != null) {
-            digestSize += all.j(41, this.aPn);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(41, this.aPn);
         }
         if (this.aPo != null) {
-            digestSize += all.j(42, this.aPo);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(42, this.aPo);
         }
         // Each non-null element costs its own tag and length, so three elements add three separate
-        // b(43, ...) terms.
+        // computeMessageSize(43, ...) terms.
         if (this.aPA != null && this.aPA.length > 0) {
             for (int index = 0; index < this.aPA.length; index++) {
                 pa element = this.aPA[index];
                 if (element != null) {
-                    digestSize += all.b(43, element);
+                    digestSize += CodedOutputByteBufferNano.computeMessageSize(43, element);
                 }
             }
         }
         if (this.aPp != null) {
-            digestSize += all.j(44, this.aPp);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(44, this.aPp);
         }
         if (this.aPq != null) {
-            digestSize += all.j(45, this.aPq);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(45, this.aPq);
         }
         if (this.aOG != null) {
-            digestSize += all.f(46, this.aOG);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(46, this.aOG);
         }
         if (this.aOH != null) {
-            digestSize += all.f(47, this.aOH);
+            digestSize += CodedOutputByteBufferNano.computeStringSize(47, this.aOH);
         }
         if (this.aPr != null) {
-            digestSize += all.aP(48, this.aPr);
+            digestSize += CodedOutputByteBufferNano.computeInt32Size(48, this.aPr);
         }
         if (this.aPs != null) {
-            digestSize += all.aP(49, this.aPs);
+            digestSize += CodedOutputByteBufferNano.computeInt32Size(49, this.aPs);
         }
         if (this.aPz != null) {
-            digestSize += all.b(50, this.aPz);
+            digestSize += CodedOutputByteBufferNano.computeMessageSize(50, this.aPz);
         }
         if (this.aPt != null) {
-            digestSize += all.j(51, this.aPt);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(51, this.aPt);
         }
         if (this.aPu != null) {
-            digestSize += all.j(52, this.aPu);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(52, this.aPu);
         }
         if (this.aPv != null) {
-            digestSize += all.j(53, this.aPv);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(53, this.aPv);
         }
         if (this.aPw != null) {
-            digestSize += all.j(54, this.aPw);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(54, this.aPw);
         }
         if (this.aPx != null) {
-            digestSize += all.j(55, this.aPx);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(55, this.aPx);
         }
         if (this.aPy != null) {
-            digestSize += all.aP(56, this.aPy);
+            digestSize += CodedOutputByteBufferNano.computeInt32Size(56, this.aPy);
         }
         if (this.aPB != null) {
-            digestSize += all.b(57, this.aPB);
+            digestSize += CodedOutputByteBufferNano.computeMessageSize(57, this.aPB);
         }
         if (this.aPC != null) {
-            digestSize += all.j(58, this.aPC);
+            digestSize += CodedOutputByteBufferNano.computeInt64Size(58, this.aPC);
         }
-        // Field 201 is counted last, matching its position in a(all) just before the superclass
+        // Field 201 is counted last, matching its position in writeTo just before the superclass
         // output.
-        return this.aPJ != null ? digestSize + all.b(201, this.aPJ) : digestSize;
+        return this.aPJ != null ? digestSize + CodedOutputByteBufferNano.computeMessageSize(201, this.aPJ) : digestSize;
     }
 
     /**
@@ -369,9 +377,9 @@ public final class oz extends aln<oz> {
      * length-delimited (1 * 8 + 2), and 24 is field 3 varint (3 * 8 + 0).
      */
     @Override
-    public final alt a(alk input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.QA();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 leaves the switch and reaches the return at the bottom of the loop, which
                 // ends the parse.
@@ -384,79 +392,79 @@ public final class oz extends aln<oz> {
                     this.aHQ = input.readString();
                     continue;
                 case 24:
-                    this.aOJ = input.RF();
+                    this.aOJ = input.readInt64();
                     continue;
                 case 32:
-                    this.aOK = input.RF();
+                    this.aOK = input.readInt64();
                     continue;
                 case 40:
-                    this.aOL = input.RF();
+                    this.aOL = input.readInt64();
                     continue;
                 case 48:
-                    this.aOM = input.RF();
+                    this.aOM = input.readInt64();
                     continue;
                 case 56:
-                    this.aON = input.RF();
+                    this.aON = input.readInt64();
                     continue;
                 case 64:
-                    this.aOO = input.RF();
+                    this.aOO = input.readInt64();
                     continue;
                 case 72:
-                    this.aOP = input.RF();
+                    this.aOP = input.readInt64();
                     continue;
                 case 80:
-                    this.aOQ = input.RF();
+                    this.aOQ = input.readInt64();
                     continue;
                 case 88:
-                    this.aOR = input.RF();
+                    this.aOR = input.readInt64();
                     continue;
                 case 96:
-                    this.aOS = input.RF();
+                    this.aOS = input.readInt64();
                     continue;
                 case 106:
                     this.aOT = input.readString();
                     continue;
                 case 112:
-                    this.aOU = input.RF();
+                    this.aOU = input.readInt64();
                     continue;
                 case 120:
-                    this.aOV = input.RF();
+                    this.aOV = input.readInt64();
                     continue;
                 case 128:
-                    this.aOW = input.RF();
+                    this.aOW = input.readInt64();
                     continue;
                 case 136:
-                    this.aOX = input.RF();
+                    this.aOX = input.readInt64();
                     continue;
                 case 144:
-                    this.aOY = input.RF();
+                    this.aOY = input.readInt64();
                     continue;
                 case 152:
-                    this.aOZ = input.RF();
+                    this.aOZ = input.readInt64();
                     continue;
                 case 160:
-                    this.aPa = input.RF();
+                    this.aPa = input.readInt64();
                     continue;
                 case 168:
-                    this.aPD = input.RF();
+                    this.aPD = input.readInt64();
                     continue;
                 case 176:
-                    this.aPb = input.RF();
+                    this.aPb = input.readInt64();
                     continue;
                 case 184:
-                    this.aPc = input.RF();
+                    this.aPc = input.readInt64();
                     continue;
                 case 194:
                     this.aPE = input.readString();
                     continue;
                 case 200:
-                    this.aPI = input.RF();
+                    this.aPI = input.readInt64();
                     continue;
                 // Tag 208 is field 26 as a varint (26 * 8 + 0).
                 case 208: {
                     // Enum values outside the known set are kept as unknown fields
                     int position = input.getPosition();
-                    int value = input.QL();
+                    int value = input.readRawVarint32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -468,11 +476,11 @@ public final class oz extends aln<oz> {
                             this.aPF = value;
                             continue;
                         default:
-                            // Rewinding with fr(position) before calling a(input, tag) lets that
+                            // Rewinding to the position before calling storeUnknownField lets that
                             // call reread the whole value. For example, a value of 7 leaves aPF as
                             // it was, and the bytes are passed on intact.
-                            input.fr(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
@@ -480,7 +488,7 @@ public final class oz extends aln<oz> {
                     this.aOD = input.readString();
                     continue;
                 case 224:
-                    this.aPG = input.RD();
+                    this.aPG = input.readBool();
                     continue;
                 case 234:
                     this.aPd = input.readString();
@@ -489,25 +497,25 @@ public final class oz extends aln<oz> {
                     this.aPH = input.readString();
                     continue;
                 case 248:
-                    this.aPe = input.RF();
+                    this.aPe = input.readInt64();
                     continue;
                 case 256:
-                    this.aPf = input.RF();
+                    this.aPf = input.readInt64();
                     continue;
                 case 264:
-                    this.aPg = input.RF();
+                    this.aPg = input.readInt64();
                     continue;
                 case 274:
                     this.aOF = input.readString();
                     continue;
                 case 280:
-                    this.aPh = input.RF();
+                    this.aPh = input.readInt64();
                     continue;
                 case 288:
-                    this.aPi = input.RF();
+                    this.aPi = input.readInt64();
                     continue;
                 case 296:
-                    this.aPj = input.RF();
+                    this.aPj = input.readInt64();
                     continue;
                 // Tag 306 is field 38 length-delimited. An existing pc is reused, so a second
                 // occurrence of field 38 is read into the same object instead of replacing it.
@@ -515,51 +523,51 @@ public final class oz extends aln<oz> {
                     if (this.aPk == null) {
                         this.aPk = new pc();
                     }
-                    input.a(this.aPk);
+                    input.readMessage(this.aPk);
                     continue;
                 case 312:
-                    this.aPl = input.RF();
+                    this.aPl = input.readInt64();
                     continue;
                 case 320:
-                    this.aPm = input.RF();
+                    this.aPm = input.readInt64();
                     continue;
                 case 328:
-                    this.aPn = input.RF();
+                    this.aPn = input.readInt64();
                     continue;
                 case 336:
-                    this.aPo = input.RF();
+                    this.aPo = input.readInt64();
                     continue;
-                // Tag 346 is field 43 (43 * 8 + 2). alw.b gives the number of elements to read in
+                // Tag 346 is field 43 (43 * 8 + 2). getRepeatedFieldArrayLength gives the number of elements to read in
                 // this run, including the one at the current position. The new array holds the old
                 // elements followed by that many new ones.
                 case 346: {
-                    int repeatedFieldArrayLength = alw.b(input, 346);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
                     int length = this.aPA == null ? 0 : this.aPA.length;
                     pa[] itemArr = new pa[repeatedFieldArrayLength + length];
                     if (length != 0) {
                         System.arraycopy(this.aPA, 0, itemArr, 0, length);
                     }
-                    // Every new element except the last is followed by QA(), which consumes the
+                    // Every new element except the last is followed by readTag(), which consumes the
                     // tag introducing the next element. The last element is left without it
                     // because the outer loop reads the following tag itself. With two existing
                     // elements and a count of 3, the array has length 5: indexes 2 and 3 are
                     // filled in the loop and index 4 after it.
                     while (length < itemArr.length - 1) {
                         itemArr[length] = new pa();
-                        input.a(itemArr[length]);
-                        input.QA();
+                        input.readMessage(itemArr[length]);
+                        input.readTag();
                         length++;
                     }
                     itemArr[length] = new pa();
-                    input.a(itemArr[length]);
+                    input.readMessage(itemArr[length]);
                     this.aPA = itemArr;
                     continue;
                 }
                 case 352:
-                    this.aPp = input.RF();
+                    this.aPp = input.readInt64();
                     continue;
                 case 360:
-                    this.aPq = input.RF();
+                    this.aPq = input.readInt64();
                     continue;
                 case 370:
                     this.aOG = input.readString();
@@ -568,10 +576,10 @@ public final class oz extends aln<oz> {
                     this.aOH = input.readString();
                     continue;
                 // Fields 48, 49 and 56 accept only 0, 1, 2 and 1000. As with field 26, any other
-                // number is rewound and passed to a(input, tag) without being stored.
+                // number is rewound and passed to storeUnknownField(input, tag) without being stored.
                 case 384: {
                     int position = input.getPosition();
-                    int value = input.QL();
+                    int value = input.readRawVarint32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -580,14 +588,14 @@ public final class oz extends aln<oz> {
                             this.aPr = value;
                             continue;
                         default:
-                            input.fr(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
                 case 392: {
                     int position = input.getPosition();
-                    int value = input.QL();
+                    int value = input.readRawVarint32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -596,8 +604,8 @@ public final class oz extends aln<oz> {
                             this.aPs = value;
                             continue;
                         default:
-                            input.fr(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
@@ -607,26 +615,26 @@ public final class oz extends aln<oz> {
                     if (this.aPz == null) {
                         this.aPz = new pa();
                     }
-                    input.a(this.aPz);
+                    input.readMessage(this.aPz);
                     continue;
                 case 408:
-                    this.aPt = input.RF();
+                    this.aPt = input.readInt64();
                     continue;
                 case 416:
-                    this.aPu = input.RF();
+                    this.aPu = input.readInt64();
                     continue;
                 case 424:
-                    this.aPv = input.RF();
+                    this.aPv = input.readInt64();
                     continue;
                 case 432:
-                    this.aPw = input.RF();
+                    this.aPw = input.readInt64();
                     continue;
                 case 440:
-                    this.aPx = input.RF();
+                    this.aPx = input.readInt64();
                     continue;
                 case 448: {
                     int position = input.getPosition();
-                    int value = input.QL();
+                    int value = input.readRawVarint32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -635,8 +643,8 @@ public final class oz extends aln<oz> {
                             this.aPy = value;
                             continue;
                         default:
-                            input.fr(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
@@ -644,23 +652,23 @@ public final class oz extends aln<oz> {
                     if (this.aPB == null) {
                         this.aPB = new pb();
                     }
-                    input.a(this.aPB);
+                    input.readMessage(this.aPB);
                     continue;
                 case 464:
-                    this.aPC = input.RF();
+                    this.aPC = input.readInt64();
                     continue;
                 // Tag 1610 is field 201 length-delimited (201 * 8 + 2).
                 case 1610:
                     if (this.aPJ == null) {
                         this.aPJ = new pi();
                     }
-                    input.a(this.aPJ);
+                    input.readMessage(this.aPJ);
                     continue;
                 // Unknown tags go to the superclass. If it returns false, the break leaves the
                 // switch and the parse ends, returning the object with whatever has been read so
                 // far.
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -672,135 +680,135 @@ public final class oz extends aln<oz> {
     /**
      * Writes each non-null field in ascending field number. It uses e for strings, h for 64-bit
      * integers, aF for enum integers, q for booleans and a for nested records. The conditions
-     * mirror Ja() exactly, so the bytes written match the computed size.
+     * mirror computeSerializedSize() exactly, so the bytes written match the computed size.
      */
     @Override
-    public final void a(all codedOutput) throws alm {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (this.aOI != null) {
-            codedOutput.e(1, this.aOI);
+            codedOutput.writeString(1, this.aOI);
         }
         if (this.aHQ != null) {
-            codedOutput.e(2, this.aHQ);
+            codedOutput.writeString(2, this.aHQ);
         }
         if (this.aOJ != null) {
-            codedOutput.h(3, this.aOJ);
+            codedOutput.writeInt64(3, this.aOJ);
         }
         if (this.aOK != null) {
-            codedOutput.h(4, this.aOK);
+            codedOutput.writeInt64(4, this.aOK);
         }
         if (this.aOL != null) {
-            codedOutput.h(5, this.aOL);
+            codedOutput.writeInt64(5, this.aOL);
         }
         if (this.aOM != null) {
-            codedOutput.h(6, this.aOM);
+            codedOutput.writeInt64(6, this.aOM);
         }
         if (this.aON != null) {
-            codedOutput.h(7, this.aON);
+            codedOutput.writeInt64(7, this.aON);
         }
         if (this.aOO != null) {
-            codedOutput.h(8, this.aOO);
+            codedOutput.writeInt64(8, this.aOO);
         }
         if (this.aOP != null) {
-            codedOutput.h(9, this.aOP);
+            codedOutput.writeInt64(9, this.aOP);
         }
         if (this.aOQ != null) {
-            codedOutput.h(10, this.aOQ);
+            codedOutput.writeInt64(10, this.aOQ);
         }
         if (this.aOR != null) {
-            codedOutput.h(11, this.aOR);
+            codedOutput.writeInt64(11, this.aOR);
         }
         if (this.aOS != null) {
-            codedOutput.h(12, this.aOS);
+            codedOutput.writeInt64(12, this.aOS);
         }
         if (this.aOT != null) {
-            codedOutput.e(13, this.aOT);
+            codedOutput.writeString(13, this.aOT);
         }
         if (this.aOU != null) {
-            codedOutput.h(14, this.aOU);
+            codedOutput.writeInt64(14, this.aOU);
         }
         if (this.aOV != null) {
-            codedOutput.h(15, this.aOV);
+            codedOutput.writeInt64(15, this.aOV);
         }
         if (this.aOW != null) {
-            codedOutput.h(16, this.aOW);
+            codedOutput.writeInt64(16, this.aOW);
         }
         if (this.aOX != null) {
-            codedOutput.h(17, this.aOX);
+            codedOutput.writeInt64(17, this.aOX);
         }
         if (this.aOY != null) {
-            codedOutput.h(18, this.aOY);
+            codedOutput.writeInt64(18, this.aOY);
         }
         if (this.aOZ != null) {
-            codedOutput.h(19, this.aOZ);
+            codedOutput.writeInt64(19, this.aOZ);
         }
         if (this.aPa != null) {
-            codedOutput.h(20, this.aPa);
+            codedOutput.writeInt64(20, this.aPa);
         }
         if (this.aPD != null) {
-            codedOutput.h(21, this.aPD);
+            codedOutput.writeInt64(21, this.aPD);
         }
         if (this.aPb != null) {
-            codedOutput.h(22, this.aPb);
+            codedOutput.writeInt64(22, this.aPb);
         }
         if (this.aPc != null) {
-            codedOutput.h(23, this.aPc);
+            codedOutput.writeInt64(23, this.aPc);
         }
         if (this.aPE != null) {
-            codedOutput.e(24, this.aPE);
+            codedOutput.writeString(24, this.aPE);
         }
         if (this.aPI != null) {
-            codedOutput.h(25, this.aPI);
+            codedOutput.writeInt64(25, this.aPI);
         }
         if (this.aPF != null) {
-            codedOutput.aF(26, this.aPF);
+            codedOutput.writeInt32(26, this.aPF);
         }
         if (this.aOD != null) {
-            codedOutput.e(27, this.aOD);
+            codedOutput.writeString(27, this.aOD);
         }
         if (this.aPG != null) {
-            codedOutput.q(28, this.aPG);
+            codedOutput.writeBool(28, this.aPG);
         }
         if (this.aPd != null) {
-            codedOutput.e(29, this.aPd);
+            codedOutput.writeString(29, this.aPd);
         }
         if (this.aPH != null) {
-            codedOutput.e(30, this.aPH);
+            codedOutput.writeString(30, this.aPH);
         }
         if (this.aPe != null) {
-            codedOutput.h(31, this.aPe);
+            codedOutput.writeInt64(31, this.aPe);
         }
         if (this.aPf != null) {
-            codedOutput.h(32, this.aPf);
+            codedOutput.writeInt64(32, this.aPf);
         }
         if (this.aPg != null) {
-            codedOutput.h(33, this.aPg);
+            codedOutput.writeInt64(33, this.aPg);
         }
         if (this.aOF != null) {
-            codedOutput.e(34, this.aOF);
+            codedOutput.writeString(34, this.aOF);
         }
         if (this.aPh != null) {
-            codedOutput.h(35, this.aPh);
+            codedOutput.writeInt64(35, this.aPh);
         }
         if (this.aPi != null) {
-            codedOutput.h(36, this.aPi);
+            codedOutput.writeInt64(36, this.aPi);
         }
         if (this.aPj != null) {
-            codedOutput.h(37, this.aPj);
+            codedOutput.writeInt64(37, this.aPj);
         }
         if (this.aPk != null) {
-            codedOutput.a(38, this.aPk);
+            codedOutput.writeMessage(38, this.aPk);
         }
         if (this.aPl != null) {
-            codedOutput.h(39, this.aPl);
+            codedOutput.writeInt64(39, this.aPl);
         }
         if (this.aPm != null) {
-            codedOutput.h(40, this.aPm);
+            codedOutput.writeInt64(40, this.aPm);
         }
         if (this.aPn != null) {
-            codedOutput.h(41, this.aPn);
+            codedOutput.writeInt64(41, this.aPn);
         }
         if (this.aPo != null) {
-            codedOutput.h(42, this.aPo);
+            codedOutput.writeInt64(42, this.aPo);
         }
         // Each non-null element is written as a separate occurrence of field 43, the form that the
         // parser's repeated-field branch reads back.
@@ -808,59 +816,59 @@ public final class oz extends aln<oz> {
             for (int i = 0; i < this.aPA.length; i++) {
                 pa element = this.aPA[i];
                 if (element != null) {
-                    codedOutput.a(43, element);
+                    codedOutput.writeMessage(43, element);
                 }
             }
         }
         if (this.aPp != null) {
-            codedOutput.h(44, this.aPp);
+            codedOutput.writeInt64(44, this.aPp);
         }
         if (this.aPq != null) {
-            codedOutput.h(45, this.aPq);
+            codedOutput.writeInt64(45, this.aPq);
         }
         if (this.aOG != null) {
-            codedOutput.e(46, this.aOG);
+            codedOutput.writeString(46, this.aOG);
         }
         if (this.aOH != null) {
-            codedOutput.e(47, this.aOH);
+            codedOutput.writeString(47, this.aOH);
         }
         if (this.aPr != null) {
-            codedOutput.aF(48, this.aPr);
+            codedOutput.writeInt32(48, this.aPr);
         }
         if (this.aPs != null) {
-            codedOutput.aF(49, this.aPs);
+            codedOutput.writeInt32(49, this.aPs);
         }
         if (this.aPz != null) {
-            codedOutput.a(50, this.aPz);
+            codedOutput.writeMessage(50, this.aPz);
         }
         if (this.aPt != null) {
-            codedOutput.h(51, this.aPt);
+            codedOutput.writeInt64(51, this.aPt);
         }
         if (this.aPu != null) {
-            codedOutput.h(52, this.aPu);
+            codedOutput.writeInt64(52, this.aPu);
         }
         if (this.aPv != null) {
-            codedOutput.h(53, this.aPv);
+            codedOutput.writeInt64(53, this.aPv);
         }
         if (this.aPw != null) {
-            codedOutput.h(54, this.aPw);
+            codedOutput.writeInt64(54, this.aPw);
         }
         if (this.aPx != null) {
-            codedOutput.h(55, this.aPx);
+            codedOutput.writeInt64(55, this.aPx);
         }
         if (this.aPy != null) {
-            codedOutput.aF(56, this.aPy);
+            codedOutput.writeInt32(56, this.aPy);
         }
         if (this.aPB != null) {
-            codedOutput.a(57, this.aPB);
+            codedOutput.writeMessage(57, this.aPB);
         }
         if (this.aPC != null) {
-            codedOutput.h(58, this.aPC);
+            codedOutput.writeInt64(58, this.aPC);
         }
         if (this.aPJ != null) {
-            codedOutput.a(201, this.aPJ);
+            codedOutput.writeMessage(201, this.aPJ);
         }
         // Whatever the superclass holds is written last, after field 201.
-        super.a(codedOutput);
+        super.writeTo(codedOutput);
     }
 }

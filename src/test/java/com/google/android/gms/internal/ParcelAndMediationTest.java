@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 /**
- * Job G2, the parcel creator, and job G3, the adapter-less mediation request.
+ * The parcel creator, and the adapter-less mediation request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelAndMediationTest {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;
 
@@ -12,7 +13,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * Job G1: the protocol-buffer records write to bytes and read back with the same values.
+ * The protocol-buffer records write to bytes and read back with the same values.
  */
 public class RecordsTest {
 
@@ -28,19 +29,16 @@ public class RecordsTest {
         return Arrays.copyOf(buffer, buffer.length - out.spaceLeft());
     }
 
-    private static byte[] bytes(alt record) throws alm {
-        byte[] out = new byte[record.getSerializedSize()];
-        record.a(new all(out));
-        return out;
+    private static byte[] bytes(MessageNano record) {
+        return MessageNano.toByteArray(record);
     }
 
-    private static <T extends alt> T parse(T record, byte[] data) {
-        record.a(new alk(data));
-        return record;
+    private static <T extends MessageNano> T parse(T record, byte[] data) throws IOException {
+        return MessageNano.mergeFrom(record, data);
     }
 
     /** Parsing the input and writing it again gives the same bytes. */
-    private static <T extends alt> T roundTrip(T record, byte[] input) throws alm {
+    private static <T extends MessageNano> T roundTrip(T record, byte[] input) throws IOException {
         parse(record, input);
         assertArrayEquals(input, bytes(record));
         return record;
