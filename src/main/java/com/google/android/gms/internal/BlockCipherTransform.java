@@ -1,7 +1,7 @@
 /*
  * Advances a shared CipherState in place by running one fixed, straight-line network of AND, OR,
  * XOR and NOT steps over its integer fields, with no loops or branches. The constructor only keeps
- * a reference to the state object, and processBlock does all of the work by reading and
+ * a reference to the state object, and transform does all of the work by reading and
  * overwriting that object's fields. Every intermediate value is stored back into a field rather
  * than a local, so a field can hold several unrelated values during one call. Whatever is left in
  * a field when the method returns becomes the input for the next call that reads it. The outcome
@@ -12,7 +12,7 @@ package com.google.android.gms.internal;
 
 /**
  * Evaluates a fixed network of bitwise operations over the shared cipher state.
- * The byte arrays passed to {@link #processBlock} are not read or written.
+ * The byte arrays passed to {@link #transform} are not read or written.
  */
 final class BlockCipherTransform implements BlockTransform {
     /**
@@ -24,7 +24,7 @@ final class BlockCipherTransform implements BlockTransform {
 
     /**
      * Stores the reference without copying or checking it. If null is passed, construction still
-     * succeeds and the first processBlock call throws NullPointerException at its first field
+     * succeeds and the first transform call throws NullPointerException at its first field
      * access.
      */
     BlockCipherTransform(CipherState cipherState) {
@@ -39,7 +39,7 @@ final class BlockCipherTransform implements BlockTransform {
      * sees. Each line uses only the operators &, |, ^ and the NOT idiom, so every result bit
      * depends only on the same bit position of its inputs.
      */
-    @Override // com.google.android.gms.internal.BlockTransform
+    @Override
     public final void transform(byte[] input, byte[] output) {
         // The local alias points to the same object as this.state, because the field is assigned
         // only in the constructor. The first line's write through the alias is therefore seen by

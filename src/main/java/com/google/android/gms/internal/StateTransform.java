@@ -19,7 +19,7 @@ final class StateTransform implements BlockTransform
     
     // Mixes the shared state words in place; both arrays are ignored.
     @Override
-    public final void transform(final byte[] array, final byte[] array2) {
+    public final void transform(final byte[] input, final byte[] output) {
         // Every write goes through this reference to the shared object, and nothing is restored on
         // return. Two calls on the same state must not overlap, because later steps read words
         // that earlier steps have just written. A null state throws NullPointerException on the

@@ -17,9 +17,9 @@ final class StateTransform3
    * The reference is stored as given. A null state is accepted here, but the first line of
    * transform then throws NullPointerException.
    */
-  StateTransform3(CipherState paramCipherState)
+  StateTransform3(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
   
   /**

@@ -31,13 +31,12 @@ final class StateTransformer implements BlockTransform {
 
     /**
      * Neither parameter is read, so the arrays (or nulls) a caller passes have no effect on the
-     * outcome. The parameter named state shadows the field, which is why every access goes through
-     * this.state. Most assignments fold new values into existing slices; slice317 ^= slice134
-     * below is one example. The method is therefore not idempotent: a second call starts from
+     * outcome. Most assignments fold new values into existing slices; slice317 ^= slice134 below
+     * is one example. The method is therefore not idempotent: a second call starts from
      * whatever the first call left in the state.
      */
     @Override
-    public final void transform(byte[] state, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Reloading this.state before every statement always yields the same object, because the
         // field is assigned only in the constructor. The repeated local assignments below
         // therefore never change which state is being updated.

@@ -19,7 +19,7 @@ final class va
   private th aWi;
   
   /**
-   * Stores the reference without checking it; with null, the first field access in b throws
+   * Stores the reference without checking it; with null, the first field access in transform throws
    * NullPointerException.
    */
   va(th state)
@@ -1075,7 +1075,7 @@ final class va
     aWi.aSZ ^= aWi.aVJ;
     aWi.aUh ^= aWi.aSZ;
     // aVe absorbs aUh and drives the closing block, which combines it with aUy, aUj, aUM, aSO, aSG
-    // and aUW. The values left in the fields when this block ends are the only result of b.
+    // and aUW. The values left in the fields when this block ends are the only result of transform.
     aWi.aVe ^= aWi.aUh;
     aWi.aUh = (aWi.aUy & (aWi.aVe ^ 0xFFFFFFFF));
     aWi.aUl = (aWi.aUl & (aWi.aVe ^ 0xFFFFFFFF));
@@ -1151,7 +1151,7 @@ final class va
     aWi.aVa ^= aWi.aVw;
     aWi.aVa = (aWi.aSy & (aWi.aVa ^ 0xFFFFFFFF));
     // The last steps only set aVw to aUM | aVe and aTo to ~aVe, leaving both in the shared state
-    // when b returns.
+    // when transform returns.
     aWi.aVw = (aWi.aUM | aWi.aVe);
     aWi.aTo = (aWi.aVe ^ 0xFFFFFFFF);
   }

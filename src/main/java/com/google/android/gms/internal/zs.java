@@ -5,13 +5,13 @@ package com.google.android.gms.internal;
  * reference is stored, not a copy, so whoever built the state sees every update. There is no
  * locking, so two calls working on one state object at the same time would interleave their
  * writes; callers have to run them one after another. Each call reads fields it also writes, such
- * as aTA, so calling b twice gives a different state than calling it once.
+ * as aTA, so calling transform twice gives a different state than calling it once.
  */
 final class zs implements BlockTransform {
     private th aWi;
 
     /**
-     * The reference is stored as given. A null state is accepted here and only fails in b, with a
+     * The reference is stored as given. A null state is accepted here and only fails in transform, with a
      * NullPointerException at the first field access.
      */
     zs(th state) {
@@ -131,7 +131,7 @@ final class zs implements BlockTransform {
         this.aWi.aUp = this.aWi.aSv ^ this.aWi.aUp;
         this.aWi.aUp = this.aWi.aUp & (this.aWi.aSA ^ -1);
         // This line and the similar in-place updates below (aUk, aUG, aTJ, aTX, aUJ, aTK, aUW,
-        // aTU, aTy, aUA) read the value each field held when b was called, because none of them is
+        // aTU, aTy, aUA) read the value each field held when transform was called, because none of them is
         // written earlier in this call.
         this.aWi.aUs = this.aWi.aUs | this.aWi.aTg;
         this.aWi.aUs = this.aWi.aTq ^ this.aWi.aUs;

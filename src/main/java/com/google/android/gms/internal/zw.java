@@ -1,15 +1,12 @@
 package com.google.android.gms.internal;
 
-// Referenced classes of package com.google.android.gms.internal:
-//            th
-
 final class zw
     implements BlockTransform
 {
 
     /**
      * This class keeps no data of its own. Every read and write goes through the th given here, so
-     * results persist there after b returns.
+     * results persist there after transform returns.
      */
     zw(th state)
     {
@@ -18,7 +15,7 @@ final class zw
 
     // Evaluates a fixed bitsliced boolean circuit over the shared state words; the byte arrays are not read here.
     @Override
-    public final void transform(byte input[], byte output[])
+    public final void transform(byte[] input, byte[] output)
     {
         // Each field lives in the shared th, and many fields are reused. A field holds one value
         // for a stretch, is read, and is then overwritten with an unrelated value. Every line
