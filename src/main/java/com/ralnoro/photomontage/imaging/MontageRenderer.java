@@ -28,15 +28,15 @@ public class MontageRenderer {
     /**
      * Construct renderer with specified crop image and mask, background and result images.
      * @param source the source image
-     * @param component the background image used for the border pixels
+     * @param background the background image used for the border pixels
      * @param crop the image the solver works on
      * @param result the resulting image
      * @param mask the mask of the selection
      */
-    public MontageRenderer(Raster source, Raster component, Raster crop, Raster result,
+    public MontageRenderer(Raster source, Raster background, Raster crop, Raster result,
                            Raster mask, int left, int top) {
         this.sourceBitmap = source;
-        this.backgroundBitmap = component;
+        this.backgroundBitmap = background;
         this.cropBitmap = crop;
         this.resultBitmap = result;
         this.maskBitmap = mask;

@@ -42,8 +42,8 @@ public class BitmapSaveTask extends SavePhotoTask {
 
         SaveRequest request = saveRequests[0];
         if (request.shouldRecycle()) {
-            Bitmap temp = request.getBitmap();
-            if (temp != null && !temp.isRecycled()) temp.recycle(); //free memory
+            Bitmap bitmap = request.getBitmap();
+            if (bitmap != null && !bitmap.isRecycled()) bitmap.recycle(); //free memory
         }
 
         return result;
